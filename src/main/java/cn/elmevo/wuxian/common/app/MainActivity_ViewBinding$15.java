@@ -1,0 +1,136 @@
+package cn.elmevo.wuxian.common.app;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Forwards every click that the debouncing base class accepts to the activity's
+ * butterknifeOnClick.
+ */
+public class MainActivity_ViewBinding$15 extends DebouncingOnClickListener {
+  /**
+   * Volatile so a patch installed on another thread is observed. A single read into a local keeps
+   * the check and the call consistent.
+   */
+  public static transient volatile IncrementalChange $change;
+
+  public static final long serialVersionUID = 0;
+
+  public final MainActivity_ViewBinding outer;
+
+  public final MainActivity target;
+
+  public MainActivity_ViewBinding$15(MainActivity_ViewBinding paramMainActivity_ViewBinding, MainActivity paramMainActivity) {
+    super();
+
+    this.outer = paramMainActivity_ViewBinding;
+    this.target = paramMainActivity;
+    IncrementalChange localIncrementalChange = $change;
+    if (localIncrementalChange != null)
+    {
+      // Hot-swapped constructor code, when present, runs its own body on this instance
+      Object[] initArgs = new Object[4]; initArgs[0] = null; initArgs[1] = paramMainActivity_ViewBinding; initArgs[2] = paramMainActivity; initArgs[3] = new Object[0]; Object[] arrayOfObject = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcn/elmevo/wuxian/common/app/MainActivity_ViewBinding$15;Lcn/elmevo/wuxian/common/app/MainActivity_ViewBinding;Lcn/elmevo/wuxian/common/app/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+      // Slot 0 of the init$args result is overwritten with this, so the patched body operates on
+      // the new object with outer and target already set.
+      Object[] bodyArgs = (Object[]) arrayOfObject[0]; bodyArgs[0] = this;
+      localIncrementalChange._access$dispatch("init$body.(Lcn/elmevo/wuxian/common/app/MainActivity_ViewBinding$15;Lcn/elmevo/wuxian/common/app/MainActivity_ViewBinding;Lcn/elmevo/wuxian/common/app/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+    }
+  }
+
+  @Override
+  public void doClick(View paramView) {
+    IncrementalChange localIncrementalChange = $change;
+    // A patch, when present, takes over completely; the original call is skipped unless the patch
+    // makes it.
+    if (localIncrementalChange != null)
+      localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+    else
+      this.target.butterknifeOnClick(paramView);
+  }
+
+  public static Object access$super(MainActivity_ViewBinding$15 o, String s, Object... os) {
+    try {
+      Object result;
+      // Only the signature string's hash picks the branch. Hashes absent here throw below,
+      // reporting the string and hash.
+      switch (s.hashCode()) {
+        case -2128160755:
+          result = o.super$toString();
+          break;
+        case -1912803358:
+          o.super$onClick((View) os[0]);
+          result = null;
+          break;
+        case -1554832987:
+          o.super$finalize();
+          result = null;
+          break;
+        case -1021472056:
+          o.super$wait(((Number) os[0]).longValue());
+          result = null;
+          break;
+        case 244142972:
+          o.super$wait();
+          result = null;
+          break;
+        case 1814730534:
+          {
+            boolean equals = o.super$equals(os[0]);
+            // Boxed to suit the Object result; void branches produce null.
+            result = new Boolean(equals);
+            break;
+          }
+        case 2025021518:
+          result = o.super$clone();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              s, Integer.valueOf(s.hashCode()),
+              "cn/elmevo/wuxian/common/app/MainActivity_ViewBinding$15"));
+      }
+      return result;
+    } catch (Throwable undeclared) {
+      // Rethrown unchanged, so checked exceptions such as InterruptedException come back to the
+      // caller as thrown.
+      throw rethrow$(undeclared);
+    }
+  }
+
+  // Rethrows any throwable without declaring it
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  private String super$toString() {
+    return super.toString();
+  }
+
+  private void super$onClick(View paramView) {
+    super.onClick(paramView);
+  }
+
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
+  }
+
+  private void super$wait() throws InterruptedException {
+    super.wait();
+  }
+
+  private boolean super$equals(Object other) {
+    return super.equals(other);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}

@@ -1,0 +1,31 @@
+package cn.elmevo.wuxian.music.player;
+
+import android.media.MediaPlayer;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+
+/**
+ * Copies buffering progress into the seek bar's secondary progress.
+ */
+public class PlayMusicActivity$8 implements MediaPlayer.OnBufferingUpdateListener {
+	public static transient volatile IncrementalChange $change;
+	public static final long serialVersionUID = 0;
+	public final PlayMusicActivity this$0;
+	
+	
+	public PlayMusicActivity$8(PlayMusicActivity activity) {
+		super();
+		this.this$0 = activity;
+	}
+	
+	@Override
+	public void onBufferingUpdate(MediaPlayer player, int progress) {
+		IncrementalChange change = $change;
+		// When $change is set, it receives the call instead of the body below.
+		if (change != null) {
+			change._access$dispatch("onBufferingUpdate.(Landroid/media/MediaPlayer;I)V", this, player, Integer.valueOf(progress));
+		} else {
+			this.this$0.skbProgress.setSecondaryProgress((progress / 1000));
+		}
+	}
+}

@@ -1,0 +1,168 @@
+package cn.elmevo.wuxian.wireless.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click listener for the title back view. Each click that passes the debounce is forwarded to the
+ * activity's butterknifeOnClick.
+ */
+public class LocalFileSizeActivity_ViewBinding$1 extends DebouncingOnClickListener {
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public LocalFileSizeActivity_ViewBinding this$0;
+    /**
+     * Set at construction and never cleared here. The binding's unbind() only detaches this
+     * listener from the view.
+     */
+    public LocalFileSizeActivity val$target;
+
+    public LocalFileSizeActivity_ViewBinding$1(LocalFileSizeActivity_ViewBinding localFileSizeActivity_ViewBinding, LocalFileSizeActivity localFileSizeActivity) {
+        init$0(localFileSizeActivity_ViewBinding, localFileSizeActivity);
+    }
+
+    @Override
+    public void doClick(View source) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            // With $change set, the new body handles the click and the target is not called from
+            // here.
+            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, source});
+        } else {
+            this.val$target.butterknifeOnClick(source);
+        }
+    }
+
+    // Instant Run entry point: picks the constructor to run by its descriptor hash
+    LocalFileSizeActivity_ViewBinding$1(Object[] os, InstantReloadException e) {
+        init$1(os, e);
+    }
+
+    // Instant Run entry point: lets swapped-in code call the superclass methods
+    public static Object access$super(LocalFileSizeActivity_ViewBinding$1 o, String s, Object... os) {
+        try {
+            Object o1;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1912803358:
+                    // This routes to DebouncingOnClickListener's onClick, the debounce gate that
+                    // in turn calls doClick.
+                    o.super$onClick((View) os[0]);
+                    o1 = null;
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case 244142972:
+                    o.super$wait();
+                    o1 = null;
+                    break;
+                case 1814730534:
+                    {
+                        boolean equals = o.super$equals(os[0]);
+                        o1 = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()),
+                            "cn/elmevo/wuxian/wireless/activity/LocalFileSizeActivity_ViewBinding$1"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private void init$0(LocalFileSizeActivity_ViewBinding localFileSizeActivity_ViewBinding, LocalFileSizeActivity localFileSizeActivity) {
+        IncrementalChange incrementalChange = $change;
+        // Both fields are assigned before the dispatch check, so they hold the arguments even when
+        // a swapped-in constructor runs.
+        this.this$0 = localFileSizeActivity_ViewBinding;
+        this.val$target = localFileSizeActivity;
+        if (incrementalChange != null) {
+            // The args call gets null in the this slot. bodyArgs[0] is filled with the real object
+            // before the body call.
+            Object[] array = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/activity/LocalFileSizeActivity_ViewBinding$1;Lcn/elmevo/wuxian/wireless/activity/LocalFileSizeActivity_ViewBinding;Lcn/elmevo/wuxian/wireless/activity/LocalFileSizeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, localFileSizeActivity_ViewBinding, localFileSizeActivity, new Object[0]});
+            Object[] bodyArgs = (Object[]) array[0];
+            init$1(array, null);
+            bodyArgs[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lcn/elmevo/wuxian/wireless/activity/LocalFileSizeActivity_ViewBinding$1;Lcn/elmevo/wuxian/wireless/activity/LocalFileSizeActivity_ViewBinding;Lcn/elmevo/wuxian/wireless/activity/LocalFileSizeActivity;[Ljava/lang/Object;)V", bodyArgs);
+        }
+    }
+
+    private void init$1(Object[] os, InstantReloadException e) {
+        try {
+            String s = (String) os[1];
+            // One hash runs init$0 with os[2] as the binding and os[3] as the target. The other
+            // does nothing more. Any other string throws InstantReloadException.
+            switch (s.hashCode()) {
+                case -291225206:
+                    init$0((LocalFileSizeActivity_ViewBinding) os[2], (LocalFileSizeActivity) os[3]);
+                    break;
+                case 881812182:
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()),
+                            "cn/elmevo/wuxian/wireless/activity/LocalFileSizeActivity_ViewBinding$1"));
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * T is inferred as an unchecked type at the call site, so checked exceptions leave the catch
+     * unwrapped. The return type only allows "throw rethrow$(...)".
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    /**
+     * Lets swapped-in code run the inherited debouncing onClick even if it overrides onClick
+     * itself.
+     */
+    private void super$onClick(View p0) {
+        super.onClick(p0);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

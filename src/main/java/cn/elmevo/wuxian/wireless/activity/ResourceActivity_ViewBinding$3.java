@@ -1,0 +1,139 @@
+package cn.elmevo.wuxian.wireless.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click listener whose clicks reach the activity's butterknifeOnClick. The debouncing superclass
+ * decides which clicks get through and then calls doClick.
+ */
+public class ResourceActivity_ViewBinding$3 extends DebouncingOnClickListener {
+    public static final long serialVersionUID = 0L;
+    /**
+     * Volatile so a patch installed from another thread is seen by the next call. Each method
+     * reads it once into a local, so one call never mixes the patched and unpatched paths.
+     */
+    public static transient volatile IncrementalChange $change;
+    public final ResourceActivity_ViewBinding this$0;
+    public final ResourceActivity val$target;
+
+    public ResourceActivity_ViewBinding$3(ResourceActivity_ViewBinding resourceActivity_ViewBinding, ResourceActivity resourceActivity) {
+        IncrementalChange incrementalChange = $change;
+        // The fields are set before any patched constructor body runs, so that body can already
+        // read them.
+        this.this$0 = resourceActivity_ViewBinding;
+        this.val$target = resourceActivity;
+        if (incrementalChange != null) {
+            // init$args gets null in the slot for this instance. Element 0 of the array it returns
+            // becomes the argument array for init$body.
+            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/activity/ResourceActivity_ViewBinding$3;Lcn/elmevo/wuxian/wireless/activity/ResourceActivity_ViewBinding;Lcn/elmevo/wuxian/wireless/activity/ResourceActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, resourceActivity_ViewBinding, resourceActivity, new Object[0]});
+            Object[] bodyArgs = (Object[]) objArr[0];
+            // Slot 0 must hold the real instance before init$body runs, replacing the null passed
+            // to init$args.
+            bodyArgs[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lcn/elmevo/wuxian/wireless/activity/ResourceActivity_ViewBinding$3;Lcn/elmevo/wuxian/wireless/activity/ResourceActivity_ViewBinding;Lcn/elmevo/wuxian/wireless/activity/ResourceActivity;[Ljava/lang/Object;)V", bodyArgs);
+        }
+    }
+
+    @Override
+    public void doClick(View view) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            // With a patch installed, the patched doClick runs instead of the activity call, never
+            // both.
+            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
+        } else {
+            this.val$target.butterknifeOnClick(view);
+        }
+    }
+
+    // Calls a superclass method picked by the hash code of its signature, for hot-swapped code.
+    public static Object access$super(ResourceActivity_ViewBinding$3 instance, String signature, Object... args) {
+        try {
+            Object result;
+            // Each case constant must equal hashCode() of the signature string for the method it
+            // calls. An unmatched signature ends in the default branch.
+            switch (signature.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1912803358:
+                    instance.super$onClick((View) args[0]);
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    // The timeout may arrive as any boxed number and is widened to long.
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1814730534:
+                    {
+                        boolean equals = instance.super$equals(args[0]);
+                        // The primitive result is boxed because the method returns Object.
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    // The message names the signature, its hash code and this class, to show which
+                    // lookup failed.
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            signature, Integer.valueOf(signature.hashCode()),
+                            "cn/elmevo/wuxian/wireless/activity/ResourceActivity_ViewBinding$3"));
+            }
+            return result;
+        } catch (Throwable undeclared) {
+            // Checked exceptions from finalize, wait or clone leave unchanged, not wrapped.
+            throw rethrow$(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The unchecked cast lets a checked exception pass with no throws clause. The
+        // RuntimeException return type only lets callers write throw in front of the call.
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$onClick(View view) {
+        super.onClick(view);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,168 @@
+package cn.elmevo.wuxian.wireless.activity.settingorlogin;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click listener set on the send button. The debouncing superclass filters rapid repeat clicks
+ * before doClick runs.
+ */
+public class FeedbackActivity_ViewBinding$1 extends DebouncingOnClickListener {
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0;
+    /**
+     * Stored but never read in this class.
+     */
+    public FeedbackActivity_ViewBinding this$0;
+    public FeedbackActivity val$target;
+
+    public FeedbackActivity_ViewBinding$1(FeedbackActivity_ViewBinding binding, FeedbackActivity activity) {
+        init$0(binding, activity);
+    }
+
+    private void init$0(FeedbackActivity_ViewBinding binding, FeedbackActivity activity) {
+        IncrementalChange change = $change;
+        // Both fields are set before the patch check, so doClick has an activity even when a patch
+        // built the object.
+        this.this$0 = binding;
+        val$target = activity;
+        if (change != null) {
+            Object[] args = new Object[4];
+            args[0] = null;
+            args[1] = binding;
+            args[2] = activity;
+            args[3] = new Object[0];
+            // The patch picks the constructor by the name in os[1], and init$1 runs it. Then
+            // init$body gets this in slot 0 of os[0].
+            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/activity/settingorlogin/FeedbackActivity_ViewBinding$1;Lcn/elmevo/wuxian/wireless/activity/settingorlogin/FeedbackActivity_ViewBinding;Lcn/elmevo/wuxian/wireless/activity/settingorlogin/FeedbackActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] os1 = (Object[]) os[0];
+            init$1(os, null);
+            os1[0] = this;
+            change._access$dispatch("init$body.(Lcn/elmevo/wuxian/wireless/activity/settingorlogin/FeedbackActivity_ViewBinding$1;Lcn/elmevo/wuxian/wireless/activity/settingorlogin/FeedbackActivity_ViewBinding;Lcn/elmevo/wuxian/wireless/activity/settingorlogin/FeedbackActivity;[Ljava/lang/Object;)V", os1);
+        }
+    }
+
+    @Override
+    public void doClick(View view) {
+        IncrementalChange change = $change;
+        // A patch, when present, replaces the whole click handling.
+        if (change != null) {
+            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            return;
+        }
+        // unbind removes this listener from the button but leaves this field set.
+        val$target.butterknifeOnClick(view);
+    }
+
+    FeedbackActivity_ViewBinding$1(Object[] os, InstantReloadException e) {
+        init$1(os, e);
+    }
+
+    // Runs the constructor selected by the Instant Run patch.
+    private void init$1(Object[] os, InstantReloadException e) {
+        try {
+            String s = (String) os[1];
+            // One name runs nothing, and the other runs init$0 with os[2] and os[3]. Any other
+            // name throws.
+            switch (s.hashCode()) {
+                case -1212133120:
+                    init$0((FeedbackActivity_ViewBinding) os[2], (FeedbackActivity) os[3]);
+                    break;
+                case 881812182:
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()),
+                            "cn/elmevo/wuxian/wireless/activity/settingorlogin/FeedbackActivity_ViewBinding$1"));
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Lets Instant Run patches call the superclass methods of this class.
+    public static Object access$super(FeedbackActivity_ViewBinding$1 o, String s, Object... os) {
+        try {
+            Object o1;
+            // Keys are hash codes of the method name. The onClick entry lets a patch reach the
+            // superclass click handling.
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1912803358:
+                    o.super$onClick((View) os[0]);
+                    o1 = null;
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case 244142972:
+                    o.super$wait();
+                    o1 = null;
+                    break;
+                case 1814730534:
+                    {
+                        boolean equals = o.super$equals(os[0]);
+                        o1 = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()),
+                            "cn/elmevo/wuxian/wireless/activity/settingorlogin/FeedbackActivity_ViewBinding$1"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Throws any Throwable, checked ones too, undeclared. Callers write throw only so the branch
+     * ends there.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$onClick(View p0) {
+        super.onClick(p0);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,195 @@
+package cn.elmevo.wuxian.wireless.activity.settingorlogin;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.EditText;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import cn.elmevo.wuxian.R;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * @describe 意见反馈界面视图绑定
+ */
+public class FeedbackActivity_ViewBinding<T extends FeedbackActivity> implements Unbinder {
+    /**
+     * When an Instant Run patch sets this, each method passes its call to the patch and skips its
+     * own body.
+     */
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0;
+    /**
+     * Set in init$0 and cleared last in unbind, so null here means the bindings are already
+     * released.
+     */
+    public T target;
+    /**
+     * Both button views are kept only so unbind can remove their click listeners.
+     */
+    private View ibFeedbackBack;
+    private View btnFeedbackSend;
+
+    @UiThread
+    public FeedbackActivity_ViewBinding(T target, View source) {
+        { init$0(target, source); }
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("unbind.()V", new Object[]{this});
+            return;
+        }
+        T target = this.target;
+        // A second unbind on the same binding ends here with an exception.
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        target.etContact = null;
+        target.etContent = null;
+        // Listeners are removed before the views are dropped, because each listener holds the
+        // activity.
+        this.btnFeedbackSend.setOnClickListener(null);
+        this.btnFeedbackSend = null;
+        this.ibFeedbackBack.setOnClickListener(null);
+        this.ibFeedbackBack = null;
+        this.target = null;
+    }
+
+    FeedbackActivity_ViewBinding(Object[] os, InstantReloadException e) {
+        init$1(os, e);
+    }
+
+    // Lets Instant Run patches call the superclass methods of this class.
+    public static Object access$super(FeedbackActivity_ViewBinding binding, String s, Object... os) {
+        try {
+            Object o;
+            // Keys are hash codes of the requested method name. Any other name throws
+            // InstantReloadException, which names it.
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o = binding.super$toString();
+                    break;
+                case -1554832987:
+                    binding.super$finalize();
+                    o = null;
+                    break;
+                case -1021472056:
+                    binding.super$wait(((Number) os[0]).longValue());
+                    o = null;
+                    break;
+                case 244142972:
+                    binding.super$wait();
+                    o = null;
+                    break;
+                case 1814730534:
+                    {
+                        boolean equals = binding.super$equals(os[0]);
+                        o = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o = binding.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()),
+                            "cn/elmevo/wuxian/wireless/activity/settingorlogin/FeedbackActivity_ViewBinding"));
+            }
+            return o;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private void init$0(T target, View source) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            Object[] args = new Object[4];
+            args[0] = null;
+            args[1] = target;
+            args[2] = source;
+            args[3] = new Object[0];
+            // The patch picks the constructor by the name in os[1], and init$1 runs it. Then
+            // init$body gets this in slot 0 of os[0].
+            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/activity/settingorlogin/FeedbackActivity_ViewBinding;Lcn/elmevo/wuxian/wireless/activity/settingorlogin/FeedbackActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] os1 = (Object[]) os[0];
+            init$1(os, null);
+            os1[0] = this;
+            change._access$dispatch("init$body.(Lcn/elmevo/wuxian/wireless/activity/settingorlogin/FeedbackActivity_ViewBinding;Lcn/elmevo/wuxian/wireless/activity/settingorlogin/FeedbackActivity;Landroid/view/View;[Ljava/lang/Object;)V", os1);
+            return;
+        }
+        this.target = target;
+        // Throws if the view is missing or is of another type. The text only labels the error
+        // message.
+        target.etContact = Utils.findRequiredViewAsType(source, R.id.et_feedback_phone, "field 'etContact'", EditText.class);
+        target.etContent = Utils.findRequiredViewAsType(source, R.id.et_feedback_content, "field 'etContent'", EditText.class);
+        // Both buttons call butterknifeOnClick, which tells them apart by the view it is passed.
+        View view = Utils.findRequiredView(source, R.id.btn_feedback_send, "method 'butterknifeOnClick'");
+        this.btnFeedbackSend = view;
+        view.setOnClickListener(new FeedbackActivity_ViewBinding$1(this, target));
+        view = Utils.findRequiredView(source, R.id.ib_feedback_back, "method 'butterknifeOnClick'");
+        this.ibFeedbackBack = view;
+        view.setOnClickListener(new FeedbackActivity_ViewBinding$2(this, target));
+    }
+
+    // Runs the constructor selected by the Instant Run patch.
+    private void init$1(Object[] os, InstantReloadException e) {
+        try {
+            String s = (String) os[1];
+            // One name runs nothing, and the other runs init$0 with os[2] and os[3].
+            switch (s.hashCode()) {
+                case -1968665286:
+                    break;
+                case -616395891:
+                    init$0((T) (FeedbackActivity) os[2], (View) os[3]);
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()),
+                            "cn/elmevo/wuxian/wireless/activity/settingorlogin/FeedbackActivity_ViewBinding"));
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Throws any Throwable, checked ones too, without declaring it. The return type only lets
+     * callers write throw.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,162 @@
+package cn.elmevo.wuxian.wireless.fragment;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Forwards every list item click, with its arguments unchanged, to the fragment held in
+ * val$target.
+ */
+public class DocumentFragment_ViewBinding$1 implements AdapterView.OnItemClickListener {
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public DocumentFragment_ViewBinding this$0;
+    /**
+     * This is the fragment that receives the clicks. It is fixed when the listener is created.
+     */
+    public DocumentFragment val$target;
+
+    public DocumentFragment_ViewBinding$1(DocumentFragment_ViewBinding binding, DocumentFragment fragment) {
+        init$0(binding, fragment);
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        IncrementalChange localIncrementalChange = $change;
+        if (localIncrementalChange != null) {
+            // position and id are boxed because dispatch takes only Objects. When a patch is
+            // present it replaces the forwarding call entirely.
+            localIncrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, parent, view, new Integer(position), new Long(id));
+        } else {
+            // Reached only while the binding is active, because unbind() removes this listener
+            // from the list.
+            val$target.onItemClick(parent, view, position, id);
+        }
+    }
+
+    /**
+     * Used when a patch rebuilds the listener. os carries the signature string followed by the
+     * arguments.
+     */
+    DocumentFragment_ViewBinding$1(Object[] os, InstantReloadException e) {
+        init$1(os, e);
+    }
+
+    // Routes Instant Run super calls, keyed by the hash of the method signature.
+    public static Object access$super(DocumentFragment_ViewBinding$1 listener, String s, Object... os) {
+        try {
+            Object o;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o = listener.super$toString();
+                    break;
+                case -1554832987:
+                    listener.super$finalize();
+                    o = null;
+                    break;
+                case -1021472056:
+                    listener.super$wait(((Number) os[0]).longValue());
+                    o = null;
+                    break;
+                case 244142972:
+                    listener.super$wait();
+                    o = null;
+                    break;
+                case 1814730534:
+                    {
+                        boolean equals = listener.super$equals(os[0]);
+                        o = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o = listener.super$clone();
+                    break;
+                default:
+                    // An unknown signature hash throws instead of returning null, so a mismatched
+                    // patch fails at once.
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()),
+                            "cn/elmevo/wuxian/wireless/fragment/DocumentFragment_ViewBinding$1"));
+            }
+            return o;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private void init$0(DocumentFragment_ViewBinding binding, DocumentFragment fragment) {
+        IncrementalChange localIncrementalChange = $change;
+        // Both fields are assigned before the patch check, so a patched constructor still finds
+        // them set.
+        this.this$0 = binding;
+        val$target = fragment;
+        if (localIncrementalChange != null) {
+            // The patch supplies the arguments first, then init$1 runs the chosen body, then the
+            // patch body runs with this in os1[0].
+            Object[] os = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/fragment/DocumentFragment_ViewBinding$1;Lcn/elmevo/wuxian/wireless/fragment/DocumentFragment_ViewBinding;Lcn/elmevo/wuxian/wireless/fragment/DocumentFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    null, binding, fragment, new Object[0]);
+            Object[] os1 = (Object[]) os[0];
+            init$1(os, null);
+            os1[0] = this;
+            localIncrementalChange._access$dispatch("init$body.(Lcn/elmevo/wuxian/wireless/fragment/DocumentFragment_ViewBinding$1;Lcn/elmevo/wuxian/wireless/fragment/DocumentFragment_ViewBinding;Lcn/elmevo/wuxian/wireless/fragment/DocumentFragment;[Ljava/lang/Object;)V",
+                    os1);
+        }
+    }
+
+    // Re-runs the constructor body selected by the hash of its signature.
+    private void init$1(Object[] os, InstantReloadException e) {
+        try {
+            // os[1] is the signature string. For the keyed case below, os[2] is the binding and
+            // os[3] is the fragment.
+            String s = (String) os[1];
+            switch (s.hashCode()) {
+                case -1968665286:
+                    break;
+                case 996112581:
+                    init$0((DocumentFragment_ViewBinding) os[2], (DocumentFragment) os[3]);
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()),
+                            "cn/elmevo/wuxian/wireless/fragment/DocumentFragment_ViewBinding$1"));
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Lets a checked Throwable pass out unwrapped. The RuntimeException return type exists only so
+     * callers can write "throw".
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,165 @@
+package cn.elmevo.wuxian.wireless.fragment;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+import cn.elmevo.wuxian.wireless.img.ui.LocalAlbumDetail;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Opens LocalAlbumDetail for the folder that was tapped in ImageFragment's folder list.
+ */
+public class ImageFragment$1 implements AdapterView.OnItemClickListener {
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    /**
+     * The fragment that supplies the folder names and starts the activity. It is fixed when the
+     * listener is created.
+     */
+    public ImageFragment this$0;
+
+    public ImageFragment$1(ImageFragment fragment) {
+        init$0(fragment);
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        IncrementalChange localIncrementalChange = $change;
+        if (localIncrementalChange != null) {
+            // position and id are boxed for dispatch. A patch replaces the whole handler,
+            // including the activity start.
+            localIncrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, parent, view, new Integer(position), new Long(id));
+        } else {
+            // Needs the fragment to be attached, because getActivity() supplies the package
+            // context for the Intent.
+            Intent localIntent = new Intent(this$0.getActivity(), LocalAlbumDetail.class);
+            // position indexes folderNames directly, so folderNames must stay in the same order as
+            // the adapter's items. If the orders drift apart, the wrong folder opens.
+            localIntent.putExtra("local_folder_name", this$0.folderNames.get(position));
+            // setFlags replaces any flags already on the Intent rather than adding to them.
+            localIntent.setFlags(33554432);
+            this$0.startActivity(localIntent);
+        }
+    }
+
+    /**
+     * Used when a patch rebuilds the listener. os carries the signature string followed by the
+     * fragment.
+     */
+    ImageFragment$1(Object[] os, InstantReloadException e) {
+        init$1(os, e);
+    }
+
+    // Routes Instant Run super calls, keyed by the hash of the method signature.
+    public static Object access$super(ImageFragment$1 listener, String s, Object... os) {
+        try {
+            Object o;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o = listener.super$toString();
+                    break;
+                case -1554832987:
+                    listener.super$finalize();
+                    o = null;
+                    break;
+                case -1021472056:
+                    listener.super$wait(((Number) os[0]).longValue());
+                    o = null;
+                    break;
+                case 244142972:
+                    listener.super$wait();
+                    o = null;
+                    break;
+                case 1814730534:
+                    {
+                        boolean equals = listener.super$equals(os[0]);
+                        o = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o = listener.super$clone();
+                    break;
+                default:
+                    // An unknown signature hash throws instead of returning null, so a mismatched
+                    // patch fails at once.
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "cn/elmevo/wuxian/wireless/fragment/ImageFragment$1"));
+            }
+            return o;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private void init$0(ImageFragment fragment) {
+        IncrementalChange localIncrementalChange = $change;
+        // Assigned before the patch check, so a patched constructor still finds the fragment set.
+        this.this$0 = fragment;
+        if (localIncrementalChange != null) {
+            // The patch supplies the arguments first, then init$1 runs the chosen body, then the
+            // patch body runs with this in os1[0].
+            Object[] os = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/fragment/ImageFragment$1;Lcn/elmevo/wuxian/wireless/fragment/ImageFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    null, fragment, new Object[0]);
+            Object[] os1 = (Object[]) os[0];
+            init$1(os, null);
+            os1[0] = this;
+            localIncrementalChange._access$dispatch("init$body.(Lcn/elmevo/wuxian/wireless/fragment/ImageFragment$1;Lcn/elmevo/wuxian/wireless/fragment/ImageFragment;[Ljava/lang/Object;)V",
+                    os1);
+        }
+    }
+
+    // Re-runs the constructor body selected by the hash of its signature.
+    private void init$1(Object[] os, InstantReloadException e) {
+        try {
+            // os[1] is the signature string. For the keyed case below, os[2] is the fragment.
+            String s = (String) os[1];
+            switch (s.hashCode()) {
+                case -1968665286:
+                    break;
+                case 753080411:
+                    init$0((ImageFragment) os[2]);
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "cn/elmevo/wuxian/wireless/fragment/ImageFragment$1"));
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Lets a checked Throwable pass out unwrapped. The RuntimeException return type exists only so
+     * callers can write "throw".
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,170 @@
+package cn.elmevo.wuxian.wireless.img.widget;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+
+public class AlbumViewPager$1 implements ImageLoadingListener {
+  public static transient volatile IncrementalChange $change;
+  public static final long serialVersionUID = 0L;
+  public final AlbumViewPager this$0;
+
+  public AlbumViewPager$1(final AlbumViewPager albumViewPager) {
+    // this$0 is set before any redirect, so the outer reference holds on both paths. When $change
+    // is set, the replacement supplies the constructor body and this returns early.
+    IncrementalChange change = $change;
+    this.this$0 = albumViewPager;
+    if (change != null) {
+      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/img/widget/AlbumViewPager$1;Lcn/elmevo/wuxian/wireless/img/widget/AlbumViewPager;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, albumViewPager, new Object[0] });
+      Object[] bodyArgs = (Object[])initArgs[0];
+      init$target(initArgs);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lcn/elmevo/wuxian/wireless/img/widget/AlbumViewPager$1;Lcn/elmevo/wuxian/wireless/img/widget/AlbumViewPager;[Ljava/lang/Object;)V", bodyArgs);
+      return;
+    }
+  }
+
+  /**
+   * Cancelled and started loads leave the view as it was.
+   */
+  public void onLoadingCancelled(String imageUri, View view)
+  {
+    IncrementalChange change = $change;
+    if (change != null)
+      change._access$dispatch("onLoadingCancelled.(Ljava/lang/String;Landroid/view/View;)V", new Object[] { this, imageUri, view });
+  }
+
+  public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage)
+  {
+    IncrementalChange change = $change;
+    if (change != null) {
+      change._access$dispatch("onLoadingComplete.(Ljava/lang/String;Landroid/view/View;Landroid/graphics/Bitmap;)V", new Object[] { this, imageUri, view, loadedImage });
+      return;
+    }
+    // The view is made visible only here, once its bitmap has loaded. 0 is View.VISIBLE.
+    view.setVisibility(0);
+    // Raises the loaded view above its siblings. getParent() returns null for a detached view, and
+    // then this line throws.
+    view.getParent().bringChildToFront(view);
+  }
+
+  /**
+   * A failed load leaves the view's visibility and stacking unchanged, so it stays as the caller
+   * last set it.
+   */
+  public void onLoadingFailed(String imageUri, View view, FailReason failReason)
+  {
+    IncrementalChange change = $change;
+    if (change != null)
+      change._access$dispatch("onLoadingFailed.(Ljava/lang/String;Landroid/view/View;Lcom/nostra13/universalimageloader/core/assist/FailReason;)V", new Object[] { this, imageUri, view, failReason });
+  }
+
+  public void onLoadingStarted(String imageUri, View view)
+  {
+    IncrementalChange change = $change;
+    if (change != null)
+      change._access$dispatch("onLoadingStarted.(Ljava/lang/String;Landroid/view/View;)V", new Object[] { this, imageUri, view });
+  }
+
+  AlbumViewPager$1(Object[] os, InstantReloadException e) {
+    this.this$0 = init$target(os);
+  }
+
+  // Resolves the constructor signature hash passed by Instant Run and yields the outer instance.
+  private static AlbumViewPager init$target(Object[] os) {
+    try {
+      String s = (String) os[1];
+      switch (s.hashCode()) {
+        case -1968665286:
+          return null;
+        case 1943898851:
+          return (AlbumViewPager) os[2];
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              s, Integer.valueOf(s.hashCode()),
+              "cn/elmevo/wuxian/wireless/img/widget/AlbumViewPager$1"));
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Lets a replacement class call Object's own methods on this instance. The method is picked by
+   * the hash of its signature string, and an unknown one throws InstantReloadException.
+   */
+  public static Object access$super(AlbumViewPager$1 o, String s, Object... os) {
+    try {
+      Object o1;
+      switch (s.hashCode()) {
+        case -2128160755:
+          o1 = o.super$toString();
+          break;
+        case -1554832987:
+          o.super$finalize();
+          o1 = null;
+          break;
+        case -1021472056:
+          o.super$wait(((Number) os[0]).longValue());
+          o1 = null;
+          break;
+        case 244142972:
+          o.super$wait();
+          o1 = null;
+          break;
+        case 1814730534:
+          {
+            boolean equals = o.super$equals(os[0]);
+            o1 = new Boolean(equals);
+            break;
+          }
+        case 2025021518:
+          o1 = o.super$clone();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              s, Integer.valueOf(s.hashCode()),
+              "cn/elmevo/wuxian/wireless/img/widget/AlbumViewPager$1"));
+      }
+      return o1;
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * The cast to T is erased, so any Throwable, checked or not, is rethrown unwrapped. The return
+   * type only lets callers write throw.
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  private String super$toString() {
+    return super.toString();
+  }
+
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+
+  private void super$wait(long p0) throws InterruptedException {
+    super.wait(p0);
+  }
+
+  private void super$wait() throws InterruptedException {
+    super.wait();
+  }
+
+  private boolean super$equals(Object p0) {
+    return super.equals(p0);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}

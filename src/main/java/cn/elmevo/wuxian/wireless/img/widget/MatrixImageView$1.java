@@ -1,0 +1,142 @@
+package cn.elmevo.wuxian.wireless.img.widget;
+
+import android.view.ViewTreeObserver;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+public class MatrixImageView$1 implements ViewTreeObserver.OnPreDrawListener {
+  public static transient volatile IncrementalChange $change;
+  public static final long serialVersionUID = 0L;
+  public final MatrixImageView this$0;
+
+  /**
+   * The outer view is stored before any redirect, so this$0 is set on both paths.
+   */
+  public MatrixImageView$1(final MatrixImageView matrixImageView) {
+    IncrementalChange change = $change;
+    this.this$0 = matrixImageView;
+    if (change != null) {
+      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/img/widget/MatrixImageView$1;Lcn/elmevo/wuxian/wireless/img/widget/MatrixImageView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, matrixImageView, new Object[0] });
+      Object[] bodyArgs = (Object[])initArgs[0];
+      init$target(initArgs);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lcn/elmevo/wuxian/wireless/img/widget/MatrixImageView$1;Lcn/elmevo/wuxian/wireless/img/widget/MatrixImageView;[Ljava/lang/Object;)V", bodyArgs);
+      return;
+    }
+  }
+
+  public boolean onPreDraw()
+  {
+    IncrementalChange change = $change;
+    // With a replacement installed, its boxed Boolean result is returned and the local body is
+    // skipped, including the unregistering.
+    if (change != null)
+      return ((Boolean)change._access$dispatch("onPreDraw.()Z", new Object[] { this })).booleanValue();
+    // Runs before the first draw, after the outer view has been measured and laid out, so its size
+    // is known here.
+    MatrixImageView.access$000(this.this$0);
+    // Unregistering makes this listener one-shot. Left registered, the outer work would rerun
+    // before every frame.
+    this.this$0.getViewTreeObserver().removeOnPreDrawListener(this);
+    // true lets the pending frame draw, while false would cancel it.
+    return true;
+  }
+
+  MatrixImageView$1(Object[] os, InstantReloadException e) {
+    this.this$0 = init$target(os);
+  }
+
+  // Resolves the constructor signature hash passed by Instant Run and yields the outer instance.
+  private static MatrixImageView init$target(Object[] os) {
+    try {
+      String s = (String) os[1];
+      switch (s.hashCode()) {
+        case -1968665286:
+          return null;
+        case -171075789:
+          return (MatrixImageView) os[2];
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              s, Integer.valueOf(s.hashCode()),
+              "cn/elmevo/wuxian/wireless/img/widget/MatrixImageView$1"));
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Dispatches Object's methods by signature hash for a replacement class. Unknown signatures
+   * throw InstantReloadException.
+   */
+  public static Object access$super(MatrixImageView$1 o, String s, Object... os) {
+    try {
+      Object o1;
+      switch (s.hashCode()) {
+        case -2128160755:
+          o1 = o.super$toString();
+          break;
+        case -1554832987:
+          o.super$finalize();
+          o1 = null;
+          break;
+        case -1021472056:
+          o.super$wait(((Number) os[0]).longValue());
+          o1 = null;
+          break;
+        case 244142972:
+          o.super$wait();
+          o1 = null;
+          break;
+        case 1814730534:
+          {
+            boolean equals = o.super$equals(os[0]);
+            o1 = new Boolean(equals);
+            break;
+          }
+        case 2025021518:
+          o1 = o.super$clone();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              s, Integer.valueOf(s.hashCode()),
+              "cn/elmevo/wuxian/wireless/img/widget/MatrixImageView$1"));
+      }
+      return o1;
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * The cast is erased, so any Throwable is rethrown without wrapping.
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  private String super$toString() {
+    return super.toString();
+  }
+
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+
+  private void super$wait(long p0) throws InterruptedException {
+    super.wait(p0);
+  }
+
+  private void super$wait() throws InterruptedException {
+    super.wait();
+  }
+
+  private boolean super$equals(Object p0) {
+    return super.equals(p0);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}
