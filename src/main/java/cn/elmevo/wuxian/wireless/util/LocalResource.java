@@ -274,7 +274,7 @@ public class LocalResource {
                 // Released in finally so native resources are freed even when opening or decoding
                 // fails.
                 retriever.release();
-            } catch (RuntimeException ex) {
+            } catch (Exception ex) {
                 // Ignore failures while cleaning up.
             }
         }
@@ -405,8 +405,8 @@ public class LocalResource {
             }
 
             // Fallback: look for well-known mount names directly under /storage, only for the
-            // kinds the markers did not find.
-            if (!exSdcard || !uPan) {
+            // kinds the markers did not find. /storage itself may not be listable (null).
+            if ((!exSdcard || !uPan) && files != null) {
                 //遍历SD卡和USB盘
                 for (File mFile : files) {
                     String name = mFile.getName().toLowerCase();

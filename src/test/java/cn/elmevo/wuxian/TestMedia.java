@@ -1,0 +1,94 @@
+package cn.elmevo.wuxian;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.os.Environment;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/**
+ * The phone's MediaStore for tests: one SQLite table behind the "media" authority, and helpers
+ * that put a real file on the phone's storage and its row in the table.
+ */
+public class TestMedia extends ContentProvider {
+    private static SQLiteDatabase db;
+
+    public static void install() {
+        db = SQLiteDatabase.create(null);
+        db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY, kind TEXT, _data TEXT, title TEXT, artist TEXT,"
+                + " album TEXT, duration INTEGER, _size INTEGER, date_added INTEGER, date_modified INTEGER, mime_type TEXT)");
+        Robolectric.setupContentProvider(TestMedia.class, "media");
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+    }
+
+    /** Writes a file of the given size under the phone's storage and adds its MediaStore row. */
+    public static File add(String kind, String relPath, int size, String mime) throws IOException {
+        File file = new File(Environment.getExternalStorageDirectory(), relPath);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[size]);
+        }
+        String name = file.getName();
+        ContentValues v = new ContentValues();
+        v.put("kind", kind);
+        v.put("_data", file.getPath());
+        v.put("title", name.contains(".") ? name.substring(0, name.lastIndexOf('.')) : name);
+        v.put("artist", "歌手");
+        v.put("album", "专辑");
+        v.put("duration", 1000);
+        v.put("_size", size);
+        v.put("date_added", 1500000000);
+        v.put("date_modified", 1500000000);
+        v.put("mime_type", mime);
+        db.insert("files", null, v);
+        return file;
+    }
+
+    private static String kindOf(Uri uri) {
+        String path = uri.getPath();
+        if (path.startsWith("/external/audio")) return "audio";
+        if (path.startsWith("/external/images")) return "image";
+        if (path.startsWith("/external/video")) return "video";
+        return null;
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+        String kind = kindOf(uri);
+        String where = kind == null ? selection : "kind = '" + kind + "'";
+        return db.query("files", projection, where, null, null, null, sort);
+    }
+
+    @Override
+    public boolean onCreate() {
+        return true;
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return null;
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        return null;
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] args) {
+        return 0;
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] args) {
+        return 0;
+    }
+}
