@@ -8,9 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import cn.elmevo.wuxian.common.app.StartTest;
+import cn.elmevo.wuxian.TestApp;
 
 import org.junit.Test;
+import standin.DeviceStandIn;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
@@ -31,7 +32,9 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        Activity main = StartTest.start();
+        new DeviceStandIn(new File("target/device")).start();
+        Activity main = TestApp.start();
+        TestApp.waitFor(() -> ((TextView) main.findViewById(R.id.tv_main_wuxian_size)).length() > 0);
         System.out.println("== " + main.getClass().getSimpleName());
         print(main.getWindow().getDecorView());
         screenshot(main, new File("target/screen-main.png"));

@@ -11,7 +11,22 @@ public class Constant {
 
     public static final String FTP_ROOT_PATH = "/mnt/mmcblk0p1";
 
-    public static final String OPEN_FTP_ROOT_PATH = "http://192.168.11.1:81";
+    // 设备地址和端口（FTP、文件服务、控制接口），系统属性 wuxian.device 可改为 "主机:FTP端口:文件端口:控制端口"
+    public static final String[] DEVICE = System.getProperty("wuxian.device", "192.168.11.1:21:81:80").split(":");
+
+    public static final String OPEN_FTP_ROOT_PATH = "http://" + DEVICE[0] + ":" + DEVICE[2];
+
+    // 设备控制接口，回复只有一行：{key:"value"} 或 {key:123}
+    public static final String DEVICE_URL = "http://" + DEVICE[0] + ":" + DEVICE[3] + "/cgi-bin/";
+    public static final String URL_VERSION = DEVICE_URL + "version";
+    public static final String URL_DISK_VOLUME = DEVICE_URL + "disk";
+    public static final String URL_UPDATE_FIRMWARE = DEVICE_URL + "upgrade";
+    public static final String URL_POWER_OFF = DEVICE_URL + "poweroff";
+    public static final String URL_AP_STATUS = DEVICE_URL + "apstatus";
+    // 参数：ssid, type, key, channel
+    public static final String URL_AP_CONNECT = DEVICE_URL + "relay?ssid=%s&type=%d&key=%s&channel=%d";
+    // 参数：ssid, oldkey, newkey, secmode
+    public static final String URL_SET_AP = DEVICE_URL + "setap?ssid=%s&oldkey=%s&newkey=%s&secmode=%s";
 
     public static final String ROOT_PATH = "/storage";
 

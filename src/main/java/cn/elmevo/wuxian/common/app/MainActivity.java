@@ -1,6 +1,11 @@
 package cn.elmevo.wuxian.common.app;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
@@ -16,6 +21,7 @@ import butterknife.Unbinder;
 import cn.elmevo.wuxian.BuildConfig;
 import cn.elmevo.wuxian.R;
 import cn.elmevo.wuxian.common.tools.SlidingMenu;
+import cn.elmevo.wuxian.wireless.presenter.DevicePresenter;
 import cn.elmevo.wuxian.wireless.util.DataFormat;
 import cn.elmevo.wuxian.wireless.util.LocalResource;
 
@@ -50,6 +56,15 @@ public class MainActivity extends Activity {
     SlidingMenu slideMenu;
 
     private Unbinder unbinder;
+    private DevicePresenter presenter;
+
+    // 中继模式设置成功后刷新上网状态
+    private BroadcastReceiver internetReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            presenter.getApStatus();
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,6 +73,67 @@ public class MainActivity extends Activity {
         unbinder = ButterKnife.bind(this);
         tvAppVersion.setText(getString(R.string.MainActivity_app_version) + "：" + BuildConfig.VERSION_NAME);
         showPhoneSize();
+        presenter = new DevicePresenter(this);
+        scanDevice();
+        registerReceiver(internetReceiver, new IntentFilter(Constant.ACTION_CONNECT_INTERNET_SUCCESS));
+    }
+
+    /**
+     * 向设备查询固件版本、存储和上网状态
+     */
+    private void scanDevice() {
+        presenter.getVersion();
+        presenter.getDiskVolume();
+        presenter.getApStatus();
+    }
+
+    /**
+     * 固件版本，null表示设备没有回复
+     */
+    public void setDeviceVersion(String version) {
+        if (version == null) {
+            tvFirmwareVersion.setText("");
+            tvconnectSuccess.setText(R.string.MainActivity_disconnect_device);
+            tvconnectSuccess.setTextColor(getResources().getColor(R.color.MainActivity_disconnect_textcolor));
+            tvDeviceWife.setText(R.string.MainActivity_disconnect_wifi);
+            return;
+        }
+        tvFirmwareVersion.setText("固件版本：" + version);
+        tvconnectSuccess.setText("已连接设备");
+        tvconnectSuccess.setTextColor(getResources().getColor(R.color.MainActivity_main));
+        // 手机所连的WiFi就是设备的热点
+        WifiManager wifi = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        String ssid = wifi.getConnectionInfo().getSSID();
+        tvDeviceWife.setText(ssid == null || ssid.startsWith("<") ? "已连接设备" : ssid.replace("\"", ""));
+    }
+
+    /**
+     * 设备存储，格式：已用字节/总字节
+     */
+    public void setDeviceVolume(String volume) {
+        String[] sizes = volume == null ? new String[0] : volume.split("/");
+        if (sizes.length != 2) {
+            tvDeviceSize.setText(getString(R.string.MainActivity_device_volume) + "  " + getString(R.string.MainActivity_disconnect_device));
+            deviceProgress.setProgress(0);
+            return;
+        }
+        long used = Long.parseLong(sizes[0].trim());
+        long total = Long.parseLong(sizes[1].trim());
+        tvDeviceSize.setText(getString(R.string.MainActivity_device_volume) + "  "
+                + getString(R.string.free_size) + DataFormat.getFormatSize(total - used) + "/"
+                + getString(R.string.total_size) + DataFormat.getFormatSize(total));
+        deviceProgress.setProgress(total == 0 ? 0 : (int) (used * 100 / total));
+    }
+
+    /**
+     * 上网（中继）状态，格式：上级WiFi名称;IP，未连接时为空
+     */
+    public void setApStatus(String status) {
+        if (status == null || status.isEmpty()) {
+            tvMoblieWife.setText(R.string.MainActivity_disconnect_internet);
+            return;
+        }
+        tvMoblieWife.setText(status.split(";")[0]);
     }
 
     /**
@@ -83,6 +159,9 @@ public class MainActivity extends Activity {
                     slideMenu.closeMenu();
                 }
                 break;
+            case R.id.tv_main_saomiao:
+                scanDevice();
+                break;
         }
     }
 
@@ -99,6 +178,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        unregisterReceiver(internetReceiver);
         unbinder.unbind();
     }
 }

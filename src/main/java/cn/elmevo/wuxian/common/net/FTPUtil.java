@@ -2,6 +2,7 @@ package cn.elmevo.wuxian.common.net;
 
 import android.content.Intent;
 
+import cn.elmevo.wuxian.common.app.Constant;
 import cn.elmevo.wuxian.common.app.TApplication;
 import cn.elmevo.wuxian.wireless.util.LocalResource;
 import cn.elmevo.wuxian.wireless.util.ShareOrThird;
@@ -24,8 +25,8 @@ import org.apache.commons.net.ftp.FTPFile;
 import org.apache.commons.net.ftp.FTPReply;
 
 public class FTPUtil {
-    private final static String SERVER = "192.168.11.1";
-    private final static int PORT = 21;
+    private final static String SERVER = Constant.DEVICE[0];
+    private final static int PORT = Integer.parseInt(Constant.DEVICE[1]);
     private final static String USER = "ftp";
     private final static String PASSWORD = "admin";
     public static final long serialVersionUID = 0;
