@@ -12,6 +12,7 @@ import cn.elmevo.wuxian.TestApp;
 
 import org.junit.Test;
 import standin.DeviceStandIn;
+import standin.MakerServerStandIn;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
@@ -33,6 +34,7 @@ public class AppStart {
     public void start() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         new DeviceStandIn(new File("target/device")).start();
+        new MakerServerStandIn(new File("target/server")).start();
         Activity main = TestApp.start();
         TestApp.waitFor(() -> ((TextView) main.findViewById(R.id.tv_main_wuxian_size)).length() > 0);
         System.out.println("== " + main.getClass().getSimpleName());

@@ -28,6 +28,13 @@ public class Constant {
     // 参数：ssid, oldkey, newkey, secmode
     public static final String URL_SET_AP = DEVICE_URL + "setap?ssid=%s&oldkey=%s&newkey=%s&secmode=%s";
 
+    // 厂家服务器（升级信息等），系统属性 wuxian.server 可改
+    public static final String SERVER = System.getProperty("wuxian.server", "http://www.elmevo.cn");
+    // 回复JSON：{"version":..., "description":..., "url": APK地址}
+    public static final String URL_APP_UPDATE = SERVER + "/update/app";
+    // 回复JSON：{"version":..., "description":...}
+    public static final String URL_FIRMWARE_UPDATE = SERVER + "/update/firmware";
+
     public static final String ROOT_PATH = "/storage";
 
     public static final String ACTION_CLOSE_APP = "ACTION_CLOSE_APP";

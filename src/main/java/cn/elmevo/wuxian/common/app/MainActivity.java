@@ -21,6 +21,9 @@ import butterknife.Unbinder;
 import cn.elmevo.wuxian.BuildConfig;
 import cn.elmevo.wuxian.R;
 import cn.elmevo.wuxian.common.tools.SlidingMenu;
+import cn.elmevo.wuxian.wireless.activity.settingorlogin.AdvanceSettingActivity;
+import cn.elmevo.wuxian.wireless.activity.settingorlogin.SettingActivity;
+import cn.elmevo.wuxian.wireless.activity.settingorlogin.WifeHotActivity;
 import cn.elmevo.wuxian.wireless.presenter.DevicePresenter;
 import cn.elmevo.wuxian.wireless.util.DataFormat;
 import cn.elmevo.wuxian.wireless.util.LocalResource;
@@ -161,6 +164,15 @@ public class MainActivity extends Activity {
                 break;
             case R.id.tv_main_saomiao:
                 scanDevice();
+                break;
+            case R.id.ll_main_device_wife:
+                startActivity(new Intent(this, WifeHotActivity.class));
+                break;
+            case R.id.ll_main_internet_wife:
+                startActivity(new Intent(this, AdvanceSettingActivity.class));
+                break;
+            case R.id.ll_main_setting:
+                startActivity(new Intent(this, SettingActivity.class));
                 break;
         }
     }
