@@ -1,13 +1,17 @@
 /*
  * Stand-in for the app maker's server, which the app implies but does not name (the wuxian.server
  * setting points the app at it). It serves the update info of the newest app and firmware from
- * update.properties in its data folder, and the APK file that names (in apk/ there).
+ * update.properties in its data folder, and the APK file that names (in apk/ there); keeps the
+ * feedback it is sent (feedback.txt, one JSON line each); and a plain sign-in: accounts registered
+ * through it (accounts.properties, passwords hashed), login, and a password reset with a code it
+ * issues for a phone number (printed here, standing in for the text message).
  *
  * Start: java standin.MakerServerStandIn <data folder>, on the address of the wuxian.server setting.
  */
 package standin;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -15,6 +19,16 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.util.LinkedHashMap;
@@ -27,6 +41,8 @@ public class MakerServerStandIn {
     public final File dataDir;
     private final String base;
     private HttpServer server;
+    private final Map<String, String> codes = new HashMap<>();
+    private final SecureRandom random = new SecureRandom();
 
     public MakerServerStandIn(File dataDir) throws IOException {
         this.dataDir = dataDir;
@@ -51,6 +67,8 @@ public class MakerServerStandIn {
         server = HttpServer.create(new InetSocketAddress(uri.getHost(), uri.getPort()), 0);
         server.createContext("/update/", this::update);
         server.createContext("/apk/", ex -> Http.file(ex, dataDir));
+        server.createContext("/feedback", this::feedback);
+        server.createContext("/user/", this::user);
         server.start();
         return this;
     }
@@ -84,6 +102,106 @@ public class MakerServerStandIn {
             info.put("url", base + "/apk/" + p.getProperty("app.apk"));
         }
         Http.send(ex, 200, "application/json; charset=utf-8", new Gson().toJson(info).getBytes("utf-8"));
+    }
+
+    private static void reply(HttpExchange ex, int code, String msg) throws IOException {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("code", code);
+        body.put("msg", msg);
+        Http.send(ex, 200, "application/json; charset=utf-8", new Gson().toJson(body).getBytes("utf-8"));
+    }
+
+    private synchronized void feedback(HttpExchange ex) throws IOException {
+        String line = new Gson().toJson(Http.params(ex)) + "\n";
+        Files.write(new File(dataDir, "feedback.txt").toPath(), line.getBytes("utf-8"),
+                StandardOpenOption.CREATE, StandardOpenOption.APPEND);
+        reply(ex, 0, "发送成功");
+    }
+
+    /** The feedback received so far, oldest first. */
+    public synchronized List<Map<String, String>> feedback() throws IOException {
+        List<Map<String, String>> all = new ArrayList<>();
+        File file = new File(dataDir, "feedback.txt");
+        if (file.exists()) {
+            for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
+                all.add(new Gson().fromJson(line, new TypeToken<Map<String, String>>() {}.getType()));
+            }
+        }
+        return all;
+    }
+
+    /** The code last issued for a phone number, or null. */
+    public synchronized String codeFor(String phone) {
+        return codes.get(phone);
+    }
+
+    private static String hash(String password) throws IOException {
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(password.getBytes("utf-8"));
+            return String.format("%064x", new BigInteger(1, digest));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IOException(e);
+        }
+    }
+
+    private synchronized void user(HttpExchange ex) throws IOException {
+        String op = ex.getRequestURI().getPath().substring("/user/".length());
+        Map<String, String> p = Http.params(ex);
+        String phone = p.getOrDefault("phone", "");
+        String password = p.getOrDefault("password", "");
+        File file = new File(dataDir, "accounts.properties");
+        Properties accounts = new Properties();
+        if (file.exists()) {
+            accounts = read("accounts.properties");
+        }
+        boolean known = accounts.containsKey(phone + ".password");
+        switch (op) {
+            case "register":
+                if (!phone.matches("1\\d{10}") || password.length() < 6) {
+                    reply(ex, 1, "请输入11位手机号和至少6位密码");
+                    return;
+                }
+                if (known) {
+                    reply(ex, 1, "该手机号已注册");
+                    return;
+                }
+                accounts.setProperty(phone + ".password", hash(password));
+                accounts.setProperty(phone + ".gender", p.getOrDefault("gender", ""));
+                break;
+            case "login":
+                boolean ok = known && accounts.getProperty(phone + ".password").equals(hash(password));
+                reply(ex, ok ? 0 : 1, ok ? "登录成功" : "账号或密码错误");
+                return;
+            case "code":
+                if (!known) {
+                    reply(ex, 1, "该手机号未注册");
+                    return;
+                }
+                String code = String.format("%06d", random.nextInt(1000000));
+                codes.put(phone, code);
+                System.out.println("验证码 " + phone + ": " + code);
+                reply(ex, 0, "验证码已发送");
+                return;
+            case "reset":
+                if (!known || !p.getOrDefault("code", "").equals(codes.get(phone))) {
+                    reply(ex, 1, "验证码错误");
+                    return;
+                }
+                if (password.length() < 6) {
+                    reply(ex, 1, "密码至少6位");
+                    return;
+                }
+                codes.remove(phone);
+                accounts.setProperty(phone + ".password", hash(password));
+                break;
+            default:
+                Http.text(ex, 404, "not found");
+                return;
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            accounts.store(out, "accounts");
+        }
+        reply(ex, 0, op.equals("register") ? "注册成功" : "密码已重置");
     }
 
     public static void main(String[] args) throws Exception {

@@ -34,6 +34,17 @@ public class Constant {
     public static final String URL_APP_UPDATE = SERVER + "/update/app";
     // 回复JSON：{"version":..., "description":...}
     public static final String URL_FIRMWARE_UPDATE = SERVER + "/update/firmware";
+    // 以下为表单POST，回复JSON：{"code":0 成功, "msg":...}
+    // 参数：contact, content
+    public static final String URL_FEEDBACK = SERVER + "/feedback";
+    // 参数：phone, password, gender
+    public static final String URL_REGISTER = SERVER + "/user/register";
+    // 参数：phone, password
+    public static final String URL_LOGIN = SERVER + "/user/login";
+    // 参数：phone（验证码以短信发到该手机）
+    public static final String URL_GET_CODE = SERVER + "/user/code";
+    // 参数：phone, code, password
+    public static final String URL_RESET_PASSWORD = SERVER + "/user/reset";
 
     public static final String ROOT_PATH = "/storage";
 

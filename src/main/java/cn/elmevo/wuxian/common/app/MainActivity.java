@@ -22,6 +22,7 @@ import cn.elmevo.wuxian.BuildConfig;
 import cn.elmevo.wuxian.R;
 import cn.elmevo.wuxian.common.tools.SlidingMenu;
 import cn.elmevo.wuxian.wireless.activity.settingorlogin.AdvanceSettingActivity;
+import cn.elmevo.wuxian.wireless.activity.settingorlogin.LoginActivity;
 import cn.elmevo.wuxian.wireless.activity.settingorlogin.SettingActivity;
 import cn.elmevo.wuxian.wireless.activity.settingorlogin.WifeHotActivity;
 import cn.elmevo.wuxian.wireless.presenter.DevicePresenter;
@@ -173,6 +174,9 @@ public class MainActivity extends Activity {
                 break;
             case R.id.ll_main_setting:
                 startActivity(new Intent(this, SettingActivity.class));
+                break;
+            case R.id.ll_main_user_login:
+                startActivity(new Intent(this, LoginActivity.class));
                 break;
         }
     }

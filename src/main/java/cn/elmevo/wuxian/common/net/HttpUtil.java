@@ -7,6 +7,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.Map;
 import java.util.Set;
 
@@ -50,7 +51,7 @@ public class HttpUtil {
             Set<String> keys = paramMap.keySet();
             for(String key : keys){
                 String value = paramMap.get(key);
-                strBuilder.append(key + "=" + value + "&");
+                strBuilder.append(key + "=" + URLEncoder.encode(value, "utf-8") + "&");
             }
 
             //去掉末尾的&

@@ -19,6 +19,7 @@ import cn.elmevo.wuxian.R;
 import cn.elmevo.wuxian.common.app.Constant;
 import cn.elmevo.wuxian.common.net.HttpUtil;
 import cn.elmevo.wuxian.common.tools.ImageManager;
+import cn.elmevo.wuxian.common.view.CustomToast;
 import cn.elmevo.wuxian.wireless.dialog.DownloadAPKDialog;
 import cn.elmevo.wuxian.wireless.entity.UpdataInfo;
 import cn.elmevo.wuxian.wireless.model.DeviceModel;
@@ -95,6 +96,17 @@ public class SettingActivity extends Activity implements DeviceModel.AsyncCallba
                 break;
             case R.id.ll_setting_cache:
                 showClearCacheDialog();
+                break;
+            case R.id.ll_setting_feedback:
+                startActivity(new Intent(this, FeedbackActivity.class));
+                break;
+            case R.id.ll_setting_login_or_exit:
+                if (LoginActivity.getUser(this) == null) {
+                    startActivity(new Intent(this, LoginActivity.class));
+                } else {
+                    LoginActivity.setUser(this, null);
+                    CustomToast.getInstance().showToast(this, "已退出登录");
+                }
                 break;
         }
     }
