@@ -8,6 +8,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import cn.elmevo.wuxian.common.app.MainActivity;
@@ -55,6 +58,32 @@ public class TestApp {
     public static Dialog dialog() {
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         return ShadowDialog.getLatestDialog();
+    }
+
+    /** The row view at a position of a list on screen. */
+    public static View row(AdapterView<?> list, int position) {
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > position);
+        if (list instanceof ListView) {
+            shadowOf((ListView) list).populateItems();
+        } else {
+            list.measure(0, 0);
+            list.layout(0, 0, 1000, 10000);
+        }
+        return list.getChildAt(position - list.getFirstVisiblePosition());
+    }
+
+    public static void clickItem(AdapterView<?> list, int position) {
+        list.performItemClick(row(list, position), position, position);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void longClickItem(AdapterView<?> list, int position) {
+        list.getOnItemLongClickListener().onItemLongClick(list, row(list, position), position, position);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static String rowText(AdapterView<?> list, int position, int id) {
+        return ((TextView) row(list, position).findViewById(id)).getText().toString();
     }
 
     public static String text(Activity activity, int id) {

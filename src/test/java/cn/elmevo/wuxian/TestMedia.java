@@ -1,14 +1,18 @@
 package cn.elmevo.wuxian;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Environment;
+import android.webkit.MimeTypeMap;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMimeTypeMap;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -27,6 +31,10 @@ public class TestMedia extends ContentProvider {
                 + " album TEXT, duration INTEGER, _size INTEGER, date_added INTEGER, date_modified INTEGER, mime_type TEXT)");
         Robolectric.setupContentProvider(TestMedia.class, "media");
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowMimeTypeMap types = shadowOf(MimeTypeMap.getSingleton());
+        types.addExtensionMimeTypeMapping("pdf", "application/pdf");
+        types.addExtensionMimeTypeMapping("mp4", "video/mp4");
+        types.addExtensionMimeTypeMapping("txt", "text/plain");
     }
 
     /** Writes a file of the given size under the phone's storage and adds its MediaStore row. */
@@ -84,7 +92,7 @@ public class TestMedia extends ContentProvider {
 
     @Override
     public int delete(Uri uri, String selection, String[] args) {
-        return 0;
+        return db.delete("files", selection, args);
     }
 
     @Override

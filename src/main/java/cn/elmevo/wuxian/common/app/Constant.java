@@ -34,6 +34,8 @@ public class Constant {
     public static final String URL_APP_UPDATE = SERVER + "/update/app";
     // 回复JSON：{"version":..., "description":...}
     public static final String URL_FIRMWARE_UPDATE = SERVER + "/update/firmware";
+    // 商城网页
+    public static final String URL_STORE = SERVER + "/store";
     // 以下为表单POST，回复JSON：{"code":0 成功, "msg":...}
     // 参数：contact, content
     public static final String URL_FEEDBACK = SERVER + "/feedback";

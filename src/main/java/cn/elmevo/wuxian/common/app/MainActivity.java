@@ -21,6 +21,9 @@ import butterknife.Unbinder;
 import cn.elmevo.wuxian.BuildConfig;
 import cn.elmevo.wuxian.R;
 import cn.elmevo.wuxian.common.tools.SlidingMenu;
+import cn.elmevo.wuxian.wireless.activity.LocalFileSizeActivity;
+import cn.elmevo.wuxian.wireless.activity.ResourceActivity;
+import cn.elmevo.wuxian.wireless.activity.WebPageActivity;
 import cn.elmevo.wuxian.wireless.activity.settingorlogin.AdvanceSettingActivity;
 import cn.elmevo.wuxian.wireless.activity.settingorlogin.LoginActivity;
 import cn.elmevo.wuxian.wireless.activity.settingorlogin.SettingActivity;
@@ -178,7 +181,35 @@ public class MainActivity extends Activity {
             case R.id.ll_main_user_login:
                 startActivity(new Intent(this, LoginActivity.class));
                 break;
+            case R.id.ib_main_video:
+                openResource(0);
+                break;
+            case R.id.ib_main_picture:
+                openResource(1);
+                break;
+            case R.id.ib_main_document:
+                openResource(2);
+                break;
+            case R.id.ib_main_all_file:
+                openResource(3);
+                break;
+            case R.id.ib_main_yunpan:
+                openResource(-1);
+                break;
+            case R.id.rl_main_phone_size:
+                startActivity(new Intent(this, LocalFileSizeActivity.class));
+                break;
+            case R.id.rl_main_store:
+                startActivity(new Intent(this, WebPageActivity.class));
+                break;
         }
+    }
+
+    /**
+     * 文件浏览：0 视频，1 图片，2 文档，3 全部文件，-1 设备
+     */
+    private void openResource(int page) {
+        startActivity(new Intent(this, ResourceActivity.class).putExtra(ResourceActivity.EXTRA_PAGE, page));
     }
 
     @Override

@@ -208,7 +208,7 @@ public class LocalResource {
                     video.setSize(size);
                     video.setTitle(c.getString(c.getColumnIndex(MediaStore.Video.Media.TITLE)));
                     video.setTime(c.getLong(c.getColumnIndex(MediaStore.Video.Media.DATE_ADDED)));
-                    video.setModifiedTime(c.getLong(c.getColumnIndex(MediaStore.Video.Media.DATE_MODIFIED)));
+                    video.setModifiedTime(c.getLong(c.getColumnIndex(MediaStore.Video.Media.DATE_MODIFIED)) * 1000); // 秒转毫秒
                     Runnable run = new Runnable() {
                         @Override
                         public void run() {
@@ -314,7 +314,7 @@ public class LocalResource {
                         document.setId(c.getInt(0));
                         document.setPath(c.getString(1));
                         document.setName(c.getString(2));
-                        document.setModifiedTime(c.getLong(3));
+                        document.setModifiedTime(c.getLong(3) * 1000); // 秒转毫秒
                         document.setSize(c.getDouble(4));
 
                         documents.add(document);
