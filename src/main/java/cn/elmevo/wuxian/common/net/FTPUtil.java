@@ -66,13 +66,14 @@ public class FTPUtil {
         try {
             // The connect attempt gives up after 5000 ms.
             ftpClient.setConnectTimeout(5000);
+            // 编码要在connect之前设置，控制连接在connect时按它建立（中文文件名）
+            ftpClient.setControlEncoding("utf-8");
             ftpClient.connect(SERVER, PORT);
             boolean isLogin = ftpClient.login(USER, PASSWORD);
             // Both the login result and the last reply code must be positive. The settings below
             // are applied only then.
             if (FTPReply.isPositiveCompletion(ftpClient.getReplyCode())
                     && isLogin) {
-                ftpClient.setControlEncoding("utf-8");
                 // Binary type sends bytes unchanged, with no line-ending conversion.
                 ftpClient.setFileType(FTP.BINARY_FILE_TYPE);
                 ftpClient.enterLocalPassiveMode();
@@ -260,7 +261,7 @@ public class FTPUtil {
                     input.close();
                     output.close();
                     ftpClient.completePendingCommand();
-                    deletedFTPFile(remote + "/" + localFile.getName());
+                    ftpClient.deleteFile(remote + "/" + localFile.getName()); // deletedFTPFile在取消时不删
                     return flag;
                 } else {
                     output.write(bt, 0, c);

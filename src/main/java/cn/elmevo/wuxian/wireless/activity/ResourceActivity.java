@@ -49,6 +49,8 @@ import org.apache.commons.net.ftp.FTPFile;
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * 文件浏览：手机（视频、图片、文档、全部文件四个标签）和设备（FTP）。
@@ -59,6 +61,8 @@ public class ResourceActivity extends FragmentActivity {
 
     // 打开时的标签页：0 视频，1 图片，2 文档，3 全部文件，-1 设备
     public static final String EXTRA_PAGE = "page";
+    // FTPUtil只有一个FTP连接，设备上的操作在这一个线程里依次进行
+    private static final ExecutorService FTP_THREAD = Executors.newSingleThreadExecutor();
 
     Button btnEdit;
     Button btnSeleterd;
@@ -279,7 +283,9 @@ public class ResourceActivity extends FragmentActivity {
         rgResouce.setVisibility(View.GONE);
         vpFragment.setVisibility(View.GONE);
         findViewById(R.id.btn_resouce_move).setVisibility(View.GONE);
-        new Thread(new ResourceActivity$9(this)).start();
+        llDevice.setVisibility(View.GONE);
+        flDevice.setVisibility(View.GONE);
+        FTP_THREAD.execute(new ResourceActivity$9(this));
     }
 
     private void showDevice() {
@@ -294,7 +300,7 @@ public class ResourceActivity extends FragmentActivity {
     }
 
     public void getFTPFiles() {
-        new Thread(new ResourceActivity$8(this)).start();
+        FTP_THREAD.execute(new ResourceActivity$8(this));
     }
 
     public void setFtpAdapter() {
@@ -337,23 +343,27 @@ public class ResourceActivity extends FragmentActivity {
             new PropertyDialog(this).showDialog(path, name, size, modified);
             return;
         }
-        new Thread(() -> {
+        FTP_THREAD.execute(() -> {
             ftpUtil.remoteSize = 0;
             new ResourceActivity$3(this).run();
             runOnUiThread(() -> new PropertyDialog(this).showDialog(path, name, remoteSize, modified));
-        }).start();
+        });
     }
 
     public void createRemoteDirectory(String dirPath, String name) {
-        ftpUtil.createDirectory(dirPath, name);
-        handler.sendEmptyMessage(2);
+        FTP_THREAD.execute(() -> {
+            ftpUtil.createDirectory(dirPath, name);
+            handler.sendEmptyMessage(2);
+        });
     }
 
     public void renameRemoteFile(String path, String oldName, String newName) {
-        if (!ftpUtil.renameFile(path, oldName, newName)) {
-            handler.sendEmptyMessage(4);
-        }
-        handler.sendEmptyMessage(2);
+        FTP_THREAD.execute(() -> {
+            if (!ftpUtil.renameFile(path, oldName, newName)) {
+                handler.sendEmptyMessage(4);
+            }
+            handler.sendEmptyMessage(2);
+        });
     }
 
     private void enterEdit() {
@@ -429,7 +439,7 @@ public class ResourceActivity extends FragmentActivity {
         ftpUtil.counts = 0;
         copyTotal = copyFiles != null ? copyFiles.size() : copyFtpFiles.size();
         showCopyDialog();
-        new Thread(copyFiles != null ? new ResourceActivity$6(this) : new ResourceActivity$5(this)).start();
+        FTP_THREAD.execute(copyFiles != null ? new ResourceActivity$6(this) : new ResourceActivity$5(this));
     }
 
     private void showCopyDialog() {
@@ -492,7 +502,7 @@ public class ResourceActivity extends FragmentActivity {
                 // 设备上的删除（ResourceActivity$7）也用剪贴板的设备文件列表
                 btnAffix.setVisibility(View.GONE);
                 copyFtpFiles = remote;
-                new Thread(new ResourceActivity$7(this)).start();
+                FTP_THREAD.execute(new ResourceActivity$7(this));
             }
         });
         dialog.show();

@@ -110,6 +110,7 @@ public class CreateDirDialog extends Dialog implements View.OnClickListener {
                         context.createRemoteDirectory(dirPath, newname);
                     }
                 }).start();
+                this.dismiss();
             }
 
         }

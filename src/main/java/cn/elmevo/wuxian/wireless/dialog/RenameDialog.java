@@ -120,6 +120,7 @@ public class RenameDialog extends Dialog implements View.OnClickListener {
                         context.renameRemoteFile(path, name, newname);
                     }
                 }.start();
+                RenameDialog.this.dismiss();
             }
 
         }
