@@ -4,7 +4,8 @@
  * update.properties in its data folder, and the APK file that names (in apk/ there); keeps the
  * feedback it is sent (feedback.txt, one JSON line each); and a plain sign-in: accounts registered
  * through it (accounts.properties, passwords hashed), login, and a password reset with a code it
- * issues for a phone number (printed here, standing in for the text message).
+ * issues for a phone number (printed here, standing in for the text message); and a plain store
+ * page (/store, a product page below it, and a link to the APK).
  *
  * Start: java standin.MakerServerStandIn <data folder>, on the address of the wuxian.server setting.
  */
@@ -68,6 +69,7 @@ public class MakerServerStandIn {
         server.createContext("/update/", this::update);
         server.createContext("/apk/", ex -> Http.file(ex, dataDir));
         server.createContext("/feedback", this::feedback);
+        server.createContext("/store", this::store);
         server.createContext("/user/", this::user);
         server.start();
         return this;
@@ -102,6 +104,16 @@ public class MakerServerStandIn {
             info.put("url", base + "/apk/" + p.getProperty("app.apk"));
         }
         Http.send(ex, 200, "application/json; charset=utf-8", new Gson().toJson(info).getBytes("utf-8"));
+    }
+
+    private void store(HttpExchange ex) throws IOException {
+        String body = ex.getRequestURI().getPath().equals("/store/device")
+                ? "<h1>无线存储设备</h1><p>手机无线扩容，随身共享文件。</p><p><a href=\"/store\">返回商城</a></p>"
+                : "<h1>商城</h1><p><a href=\"/store/device\">无线存储设备</a></p>"
+                + "<p><a href=\"/apk/" + read("update.properties").getProperty("app.apk") + "\">下载APP</a></p>";
+        String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>商城</title></head><body>"
+                + body + "</body></html>";
+        Http.send(ex, 200, "text/html; charset=utf-8", page.getBytes("utf-8"));
     }
 
     private static void reply(HttpExchange ex, int code, String msg) throws IOException {
