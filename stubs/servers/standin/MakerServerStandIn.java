@@ -30,8 +30,6 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.net.InetSocketAddress;
-import java.net.URI;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -64,8 +62,7 @@ public class MakerServerStandIn {
     }
 
     public MakerServerStandIn start() throws IOException {
-        URI uri = URI.create(base);
-        server = HttpServer.create(new InetSocketAddress(uri.getHost(), uri.getPort()), 0);
+        server = Http.server(base);
         server.createContext("/update/", this::update);
         server.createContext("/apk/", ex -> Http.file(ex, dataDir));
         server.createContext("/feedback", this::feedback);

@@ -13,6 +13,7 @@ import cn.elmevo.wuxian.TestApp;
 import org.junit.Test;
 import standin.DeviceStandIn;
 import standin.MakerServerStandIn;
+import standin.MusicApiStandIn;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
@@ -35,6 +36,7 @@ public class AppStart {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         new DeviceStandIn(new File("target/device")).start();
         new MakerServerStandIn(new File("target/server")).start();
+        new MusicApiStandIn().start();
         Activity main = TestApp.start();
         TestApp.waitFor(() -> ((TextView) main.findViewById(R.id.tv_main_wuxian_size)).length() > 0);
         System.out.println("== " + main.getClass().getSimpleName());

@@ -21,6 +21,7 @@ import butterknife.Unbinder;
 import cn.elmevo.wuxian.BuildConfig;
 import cn.elmevo.wuxian.R;
 import cn.elmevo.wuxian.common.tools.SlidingMenu;
+import cn.elmevo.wuxian.music.player.PlayerMainActivity;
 import cn.elmevo.wuxian.wireless.activity.LocalFileSizeActivity;
 import cn.elmevo.wuxian.wireless.activity.ResourceActivity;
 import cn.elmevo.wuxian.wireless.activity.WebPageActivity;
@@ -198,6 +199,9 @@ public class MainActivity extends Activity {
                 break;
             case R.id.rl_main_phone_size:
                 startActivity(new Intent(this, LocalFileSizeActivity.class));
+                break;
+            case R.id.rl_main_muisc:
+                startActivity(new Intent(this, PlayerMainActivity.class));
                 break;
             case R.id.rl_main_store:
                 startActivity(new Intent(this, WebPageActivity.class));

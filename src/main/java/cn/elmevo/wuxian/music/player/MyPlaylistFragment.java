@@ -44,9 +44,9 @@ public class MyPlaylistFragment extends Fragment{
 			// Every entry uses the same bundled asset image for both the small and big pictures.
 			md.setAlbumPicSmall(musicPicUrl + "localmusic.png");
 			md.setAlbumPicBig(musicPicUrl + "localmusic.png");
-			md.setSingerName(musics.get(i).getTitle());
+			md.setSingerName(musics.get(i).getSingerName());
 			md.setStreamUrl(musics.get(i).getPath());
-			md.setSongName(musics.get(i).getAlbum());
+			md.setSongName(musics.get(i).getTitle());
 			playlist.add(md);
 		}
 		

@@ -3,7 +3,6 @@ package cn.elmevo.wuxian.wireless.adapter;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -18,12 +17,11 @@ import java.util.Map;
 /**
  * 文件列表：图标、名称、大小、时间，编辑状态下每行有勾选框，选中状态按位置记在isSelected里
  */
-public abstract class FileListAdapter<T> extends BaseAdapter {
+public abstract class FileListAdapter<T> extends ListBaseAdapter<T> {
 
     public boolean editstate;
     public Map<Integer, Boolean> isSelected = new HashMap<>();
     protected final Context context;
-    protected final List<T> list;
     private final boolean videoRow;
 
     public static class ViewHolder {
@@ -35,8 +33,8 @@ public abstract class FileListAdapter<T> extends BaseAdapter {
     }
 
     FileListAdapter(Context context, List<T> list, boolean videoRow) {
+        super(list);
         this.context = context;
-        this.list = list;
         this.videoRow = videoRow;
     }
 
@@ -90,20 +88,6 @@ public abstract class FileListAdapter<T> extends BaseAdapter {
 
     abstract void bind(ViewHolder holder, T item);
 
-    @Override
-    public int getCount() {
-        return list.size();
-    }
-
-    @Override
-    public T getItem(int position) {
-        return list.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
+import cn.elmevo.wuxian.wireless.adapter.ListBaseAdapter;
 import android.widget.CheckBox;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -84,37 +84,24 @@ public class ImageFragment extends BaseFragment {
     /**
      * 文件夹：第一张图片、名称和图片数，编辑状态下可勾选
      */
-    static class FolderAdapter extends BaseAdapter {
+    static class FolderAdapter extends ListBaseAdapter<String> {
         ImageFragment this$0;
         boolean editstate;
         Set<String> selected = new HashSet<>();
 
         FolderAdapter(ImageFragment fragment) {
+            super(fragment.folderNames);
             this.this$0 = fragment;
             Collections.sort(fragment.folderNames, new ImageFragment$FolderAdapter$1(this, fragment));
         }
 
-        @Override
-        public int getCount() {
-            return this$0.folderNames.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return this$0.folderNames.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             if (convertView == null) {
                 convertView = View.inflate(parent.getContext(), R.layout.image_fragment_item, null);
             }
-            final String folder = this$0.folderNames.get(position);
+            final String folder = list.get(position);
             List<LocalImageHelper.LocalFile> files = this$0.helper.getFolder(folder);
             ImageManager.load(files.get(0).getOriginalUri(), (ImageView) convertView.findViewById(R.id.iv_image_fragment_item_1));
             ((TextView) convertView.findViewById(R.id.tv_image)).setText(folder + "（" + files.size() + "）");

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
+import cn.elmevo.wuxian.wireless.adapter.ListBaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -77,29 +77,14 @@ public class LocalAlbumDetail extends Activity {
         super.onBackPressed();
     }
 
-    class MyAdapter extends BaseAdapter {
+    class MyAdapter extends ListBaseAdapter<LocalImageHelper.LocalFile> {
         LocalAlbumDetail activity;
-        private final List<LocalImageHelper.LocalFile> paths;
 
         MyAdapter(Context context, List<LocalImageHelper.LocalFile> paths) {
+            super(paths);
             this.activity = (LocalAlbumDetail) context;
-            this.paths = paths;
         }
 
-        @Override
-        public int getCount() {
-            return paths.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return paths.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
@@ -107,7 +92,7 @@ public class LocalAlbumDetail extends Activity {
                 convertView = View.inflate(activity, R.layout.local_album_detail_item, null);
             }
             ImageView image = convertView.findViewById(R.id.imageView);
-            ImageLoader.getInstance().displayImage(paths.get(position).getOriginalUri(), image,
+            ImageLoader.getInstance().displayImage(list.get(position).getOriginalUri(), image,
                     ImageManager.displayOptions, new LocalAlbumDetail$3(activity));
             image.setOnClickListener(new LocalAlbumDetail$MyAdapter$1(this, position));
             return convertView;

@@ -7,13 +7,13 @@ import com.android.tools.fd.runtime.IncrementalChange;
 /**
  * Copies buffering progress into the seek bar's secondary progress.
  */
-public class PlayMusicActivity$8 implements MediaPlayer.OnBufferingUpdateListener {
+public class BufferingUpdateListener implements MediaPlayer.OnBufferingUpdateListener {
 	public static transient volatile IncrementalChange $change;
 	public static final long serialVersionUID = 0;
 	public final PlayMusicActivity this$0;
 	
 	
-	public PlayMusicActivity$8(PlayMusicActivity activity) {
+	public BufferingUpdateListener(PlayMusicActivity activity) {
 		super();
 		this.this$0 = activity;
 	}

@@ -9,13 +9,13 @@ import com.android.tools.fd.runtime.IncrementalChange;
 /**
  * Resets the play button and moves on when a track finishes.
  */
-public class PlayMusicActivity$6 implements MediaPlayer.OnCompletionListener {
+public class CompletionListener implements MediaPlayer.OnCompletionListener {
 	public static transient volatile IncrementalChange $change;
 	public static final long serialVersionUID = 0;
 	public final PlayMusicActivity this$0;
 	
 	
-	public PlayMusicActivity$6(PlayMusicActivity activity) {
+	public CompletionListener(PlayMusicActivity activity) {
 		super();
 		this.this$0 = activity;
 	}
@@ -27,8 +27,7 @@ public class PlayMusicActivity$6 implements MediaPlayer.OnCompletionListener {
 			change._access$dispatch("onCompletion.(Landroid/media/MediaPlayer;)V", this, player);
 		} else {
 			this.this$0.playBtn.setImageResource(R.drawable.button_play);
-			// advance to the next track, wrapping around at the end of the list
-			PlayMusicActivity.access$202(this.this$0, ((PlayMusicActivity.access$204(this.this$0) % PlayMusicActivity.access$000(this.this$0).size())));
+			// next() advances to the next track, wrapping around at the end of the list
 			this.this$0.next(null);
 		}
 	}

@@ -5,15 +5,15 @@ import android.media.MediaPlayer;
 import com.android.tools.fd.runtime.IncrementalChange;
 
 /**
- * Error listener that reports every error as handled.
+ * Error listener that reports no error as handled.
  */
-public class PlayMusicActivity$7 implements MediaPlayer.OnErrorListener {
+public class PlayErrorListener implements MediaPlayer.OnErrorListener {
 	public static transient volatile IncrementalChange $change;
 	public static final long serialVersionUID = 0;
 	public final PlayMusicActivity this$0;
 	
 	
-	public PlayMusicActivity$7(PlayMusicActivity activity) {
+	public PlayErrorListener(PlayMusicActivity activity) {
 		super();
 		this.this$0 = activity;
 	}
@@ -25,9 +25,9 @@ public class PlayMusicActivity$7 implements MediaPlayer.OnErrorListener {
 		if (change != null) {
 			result = ((Boolean)change._access$dispatch("onError.(Landroid/media/MediaPlayer;II)Z", this, mp, Integer.valueOf(what), Integer.valueOf(extra))).booleanValue();
 		} else {
-			// Returning true marks the error as handled, so MediaPlayer does not go on to call its
-			// OnCompletionListener.
-			result = true;
+			// Returning false leaves the error unhandled, so MediaPlayer then calls its
+			// OnCompletionListener, if one is set.
+			result = false;
 		}
 		return result;
 	}
