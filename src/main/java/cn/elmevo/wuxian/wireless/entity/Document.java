@@ -10,10 +10,6 @@ public class Document {
     private long modifiedTime;
     private double size;
 
-    public int getId() {
-        return id;
-    }
-
     public void setId(int id) {
         this.id = id;
     }

@@ -11,10 +11,6 @@ public class Image {
     private long modifiedTime;
     private long size;
 
-    public int getId() {
-        return id;
-    }
-
     public void setId(int id) {
         this.id = id;
     }
@@ -35,24 +31,12 @@ public class Image {
         this.path = path;
     }
 
-    public long getTime() {
-        return time;
-    }
-
     public void setTime(long time) {
         this.time = time;
     }
 
-    public long getModifiedTime() {
-        return modifiedTime;
-    }
-
     public void setModifiedTime(long modifiedTime) {
         this.modifiedTime = modifiedTime;
-    }
-
-    public long getSize() {
-        return size;
     }
 
     public void setSize(long size) {

@@ -14,10 +14,6 @@ public class Music {
     private long modifiedTime;
     private long time;
 
-    public int getId() {
-        return id;
-    }
-
     public void setId(int id) {
         this.id = id;
     }
@@ -46,16 +42,8 @@ public class Music {
         this.path = path;
     }
 
-    public int getDuration() {
-        return duration;
-    }
-
     public void setDuration(int duration) {
         this.duration = duration;
-    }
-
-    public long getSize() {
-        return size;
     }
 
     public void setSize(long size) {
@@ -70,16 +58,8 @@ public class Music {
         this.album = album;
     }
 
-    public long getModifiedTime() {
-        return modifiedTime;
-    }
-
     public void setModifiedTime(long modifiedTime) {
         this.modifiedTime = modifiedTime;
-    }
-
-    public long getTime() {
-        return time;
     }
 
     public void setTime(long time) {

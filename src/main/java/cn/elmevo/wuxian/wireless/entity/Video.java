@@ -16,10 +16,6 @@ public class Video {
     // 缩略图在线程池里生成，所以是volatile
     private volatile Bitmap thumbnail;
 
-    public int getId() {
-        return id;
-    }
-
     public void setId(int id) {
         this.id = id;
     }
@@ -40,10 +36,6 @@ public class Video {
         this.path = path;
     }
 
-    public int getDuration() {
-        return duration;
-    }
-
     public void setDuration(int duration) {
         this.duration = duration;
     }
@@ -54,10 +46,6 @@ public class Video {
 
     public void setSize(long size) {
         this.size = size;
-    }
-
-    public long getTime() {
-        return time;
     }
 
     public void setTime(long time) {

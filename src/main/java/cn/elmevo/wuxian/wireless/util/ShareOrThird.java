@@ -25,7 +25,7 @@ public class ShareOrThird {
     /**
      * 按扩展名取MIME类型，不认识的为 * / *
      */
-    public static String getMimeType(String path) {
+    private static String getMimeType(String path) {
         String extension = path.substring(path.lastIndexOf('.') + 1).toLowerCase(Locale.CHINA);
         String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
         return type == null ? "*/*" : type;
