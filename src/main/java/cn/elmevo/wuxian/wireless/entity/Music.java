@@ -3,20 +3,11 @@ package cn.elmevo.wuxian.wireless.entity;
 /**
  * 手机上的一首歌（来自MediaStore）
  */
-public class Music {
-    private int id;
+public class Music extends MediaFile {
     private String title;
     private String singerName;
-    private String path;
     private int duration;
-    private long size;
     private String album;
-    private long modifiedTime;
-    private long time;
-
-    public void setId(int id) {
-        this.id = id;
-    }
 
     public String getTitle() {
         return title;
@@ -34,20 +25,8 @@ public class Music {
         this.singerName = singerName;
     }
 
-    public String getPath() {
-        return path;
-    }
-
-    public void setPath(String path) {
-        this.path = path;
-    }
-
     public void setDuration(int duration) {
         this.duration = duration;
-    }
-
-    public void setSize(long size) {
-        this.size = size;
     }
 
     public String getAlbum() {
@@ -56,13 +35,5 @@ public class Music {
 
     public void setAlbum(String album) {
         this.album = album;
-    }
-
-    public void setModifiedTime(long modifiedTime) {
-        this.modifiedTime = modifiedTime;
-    }
-
-    public void setTime(long time) {
-        this.time = time;
     }
 }
