@@ -97,8 +97,10 @@ public class MusicTest {
 
         api.stop();
         click(music, R.id.btnRock);
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        assertEquals("网络连接失败\t，请检查您的网络\t", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        // the chart's progress dialog is an AlertDialog too: wait for the one that reports the failure
+        waitFor(() -> "网络连接失败\t，请检查您的网络\t".equals(String.valueOf(
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage())));
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 
     @Test
