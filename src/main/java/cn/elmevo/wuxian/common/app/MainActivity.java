@@ -127,10 +127,17 @@ public class MainActivity extends Activity {
         }
         long used = Long.parseLong(sizes[0].trim());
         long total = Long.parseLong(sizes[1].trim());
-        tvDeviceSize.setText(getString(R.string.MainActivity_device_volume) + "  "
-                + getString(R.string.free_size) + DataFormat.getFormatSize(total - used) + "/"
+        showSize(tvDeviceSize, deviceProgress, R.string.MainActivity_device_volume, total, total - used);
+    }
+
+    /**
+     * 存储：名称  可用/总共，进度条为已用百分比
+     */
+    private void showSize(TextView text, ProgressBar bar, int label, long total, long free) {
+        text.setText(getString(label) + "  "
+                + getString(R.string.free_size) + DataFormat.getFormatSize(free) + "/"
                 + getString(R.string.total_size) + DataFormat.getFormatSize(total));
-        deviceProgress.setProgress(total == 0 ? 0 : (int) (used * 100 / total));
+        bar.setProgress(total == 0 ? 0 : (int) ((total - free) * 100 / total));
     }
 
     /**
@@ -144,17 +151,10 @@ public class MainActivity extends Activity {
         tvMoblieWife.setText(status.split(";")[0]);
     }
 
-    /**
-     * 手机存储：可用/总共，进度条为已用百分比
-     */
     private void showPhoneSize() {
         LocalResource.getPhoneAllFiles(Constant.ROOT_PATH);
-        long total = LocalResource.phoneTotalSize;
-        long free = LocalResource.phoneFreeSize;
-        tvPhoneSize.setText(getString(R.string.MainActivity_phone_volume) + "  "
-                + getString(R.string.free_size) + DataFormat.getFormatSize(free) + "/"
-                + getString(R.string.total_size) + DataFormat.getFormatSize(total));
-        phoneProgress.setProgress(total == 0 ? 0 : (int) ((total - free) * 100 / total));
+        showSize(tvPhoneSize, phoneProgress, R.string.MainActivity_phone_volume,
+                LocalResource.phoneTotalSize, LocalResource.phoneFreeSize);
     }
 
     void butterknifeOnClick(View view) {

@@ -34,6 +34,7 @@ import cn.elmevo.wuxian.common.net.FTPUtil;
 import cn.elmevo.wuxian.common.view.CustomToast;
 import cn.elmevo.wuxian.wireless.adapter.FTPFileAdapter;
 import cn.elmevo.wuxian.wireless.adapter.FragmentAdapter;
+import cn.elmevo.wuxian.wireless.dialog.ConfirmDialog;
 import cn.elmevo.wuxian.wireless.dialog.LongClickDialog;
 import cn.elmevo.wuxian.wireless.dialog.NofileLongClickDialog;
 import cn.elmevo.wuxian.wireless.dialog.PropertyDialog;
@@ -41,6 +42,7 @@ import cn.elmevo.wuxian.wireless.fragment.AllFileFragment;
 import cn.elmevo.wuxian.wireless.fragment.DocumentFragment;
 import cn.elmevo.wuxian.wireless.fragment.ImageFragment;
 import cn.elmevo.wuxian.wireless.fragment.VideoFragment;
+import cn.elmevo.wuxian.wireless.img.common.LocalImageHelper;
 import cn.elmevo.wuxian.wireless.util.LocalResource;
 import cn.elmevo.wuxian.wireless.util.ShareOrThird;
 
@@ -227,11 +229,7 @@ public class ResourceActivity extends FragmentActivity {
                 }
                 break;
             case R.id.btn_resouce_seleted:
-                if (isLocal) {
-                    currentFragment().isAllSeleted(true, true);
-                } else if (ftpAdapter != null) {
-                    ftpAdapter.select(true, true);
-                }
+                select(true);
                 break;
             case R.id.btn_resouce_copy:
                 clip(false, false);
@@ -371,10 +369,17 @@ public class ResourceActivity extends FragmentActivity {
         llEdit.setVisibility(View.VISIBLE);
         btnSeleterd.setVisibility(View.VISIBLE);
         btnEdit.setText(R.string.common_cancel);
+        select(false);
+    }
+
+    /**
+     * 编辑状态下当前列表全选或全不选
+     */
+    private void select(boolean all) {
         if (isLocal) {
-            currentFragment().isAllSeleted(true, false);
+            currentFragment().isAllSeleted(true, all);
         } else if (ftpAdapter != null) {
-            ftpAdapter.select(true, false);
+            ftpAdapter.select(true, all);
         }
     }
 
@@ -483,13 +488,7 @@ public class ResourceActivity extends FragmentActivity {
             CustomToast.getInstance().showToast(this, "请选择文件");
             return;
         }
-        final Dialog dialog = new Dialog(this);
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(R.layout.clearcache_dialog);
-        ((TextView) dialog.findViewById(R.id.tv_clear_or_delete_content)).setText("确定要删除选中的文件吗？");
-        dialog.findViewById(R.id.btn_clearcache_cancel).setOnClickListener(v -> dialog.dismiss());
-        dialog.findViewById(R.id.btn_clearcache_update).setOnClickListener(v -> {
-            dialog.dismiss();
+        ConfirmDialog.show(this, "确定要删除选中的文件吗？", () -> {
             exitEdit();
             if (files != null) {
                 new Thread(() -> {
@@ -505,7 +504,6 @@ public class ResourceActivity extends FragmentActivity {
                 FTP_THREAD.execute(new ResourceActivity$7(this));
             }
         });
-        dialog.show();
     }
 
     /**
@@ -539,6 +537,7 @@ public class ResourceActivity extends FragmentActivity {
             LocalResource.getPhoneVideos();
             LocalResource.getPhoneDocuments();
             LocalResource.getPhoneMusics();
+            LocalImageHelper.getInstance().initImage();
             runOnUiThread(() -> {
                 if (isDestroyed()) {
                     return;
@@ -560,12 +559,11 @@ public class ResourceActivity extends FragmentActivity {
             getFTPFiles();
             return;
         }
-        String folder = allFileFragment.previousPath;
-        if (isLocal && vpFragment.getCurrentItem() == 3 && folder != null && !Constant.ROOT_PATH.equals(folder)) {
-            File current = new File(folder);
-            boolean volume = LocalResource.getPhoneAllFiles(Constant.ROOT_PATH).contains(current);
-            allFileFragment.setAdapters(volume ? Constant.ROOT_PATH : current.getParent());
-            allFileFragment.previousPath = volume ? Constant.ROOT_PATH : current.getParent();
+        if (inPhoneFolder()) {
+            File current = new File(allFileFragment.previousPath);
+            String up = LocalResource.getPhoneAllFiles(Constant.ROOT_PATH).contains(current) ? Constant.ROOT_PATH : current.getParent();
+            allFileFragment.setAdapters(up);
+            allFileFragment.previousPath = up;
             return;
         }
         super.onBackPressed();

@@ -39,12 +39,15 @@ public class ImageFragment extends BaseFragment {
         gridView = view.findViewById(R.id.local_album_list);
         gridView.setOnItemClickListener(new ImageFragment$1(this));
         helper = LocalImageHelper.getInstance();
+        helper.initImage();
         setAdapters();
         return view;
     }
 
+    /**
+     * 按helper里已读到的图片显示文件夹
+     */
     public void setAdapters() {
-        helper.initImage();
         folderNames = new ArrayList<>(helper.getFolderMap().keySet());
         adapter = new FolderAdapter(this);
         gridView.setAdapter(adapter);

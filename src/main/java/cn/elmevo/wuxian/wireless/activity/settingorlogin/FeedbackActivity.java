@@ -11,10 +11,7 @@ import butterknife.Unbinder;
 
 import cn.elmevo.wuxian.R;
 import cn.elmevo.wuxian.common.app.Constant;
-import cn.elmevo.wuxian.common.net.HttpUtil;
 import cn.elmevo.wuxian.common.view.CustomToast;
-
-import org.json.JSONObject;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -51,14 +48,8 @@ public class FeedbackActivity extends Activity {
                     CustomToast.getInstance().showToast(this, getString(R.string.FeedBackActivity_hint));
                     return;
                 }
-                new Thread(() -> {
-                    try {
-                        JSONObject result = new JSONObject(HttpUtil.isToString(HttpUtil.post(Constant.URL_FEEDBACK, params)));
-                        handler.sendEmptyMessage(result.getInt("code") == 0 ? 1 : 2);
-                    } catch (Exception e) {
-                        handler.sendEmptyMessage(2);
-                    }
-                }).start();
+                LoginActivity.submit(this, Constant.URL_FEEDBACK, params,
+                        (ok, msg) -> handler.sendEmptyMessage(ok ? 1 : 2));
                 break;
         }
     }

@@ -1,7 +1,6 @@
 package cn.elmevo.wuxian.wireless.activity.settingorlogin;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -20,6 +19,7 @@ import cn.elmevo.wuxian.common.app.Constant;
 import cn.elmevo.wuxian.common.net.HttpUtil;
 import cn.elmevo.wuxian.common.tools.ImageManager;
 import cn.elmevo.wuxian.common.view.CustomToast;
+import cn.elmevo.wuxian.wireless.dialog.ConfirmDialog;
 import cn.elmevo.wuxian.wireless.dialog.DownloadAPKDialog;
 import cn.elmevo.wuxian.wireless.entity.UpdataInfo;
 import cn.elmevo.wuxian.wireless.model.DeviceModel;
@@ -246,20 +246,13 @@ public class SettingActivity extends Activity implements DeviceModel.AsyncCallba
     }
 
     private void showClearCacheDialog() {
-        final Dialog dialog = new Dialog(this);
-        dialog.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
-        dialog.setContentView(R.layout.clearcache_dialog);
-        ((TextView) dialog.findViewById(R.id.tv_clear_or_delete_content)).setText(R.string.ClearCache_dialog);
-        dialog.findViewById(R.id.btn_clearcache_update).setOnClickListener(v -> {
+        ConfirmDialog.show(this, getString(R.string.ClearCache_dialog), () -> {
             ImageManager.clean();
             for (File dir : cacheDirs()) {
                 deleteChildren(dir);
             }
             showCacheSize();
-            dialog.dismiss();
         });
-        dialog.findViewById(R.id.btn_clearcache_cancel).setOnClickListener(v -> dialog.dismiss());
-        dialog.show();
     }
 
     private static void deleteChildren(File dir) {
