@@ -15,8 +15,8 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMimeTypeMap;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.RandomAccessFile;
 
 /**
  * The phone's MediaStore for tests: one SQLite table behind the "media" authority, and helpers
@@ -38,11 +38,11 @@ public class TestMedia extends ContentProvider {
     }
 
     /** Writes a file of the given size under the phone's storage and adds its MediaStore row. */
-    public static File add(String kind, String relPath, int size, String mime) throws IOException {
+    public static File add(String kind, String relPath, long size, String mime) throws IOException {
         File file = new File(Environment.getExternalStorageDirectory(), relPath);
         file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[size]);
+        try (RandomAccessFile out = new RandomAccessFile(file, "rw")) {
+            out.setLength(size);
         }
         String name = file.getName();
         ContentValues v = new ContentValues();

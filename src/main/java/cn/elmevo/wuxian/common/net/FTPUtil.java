@@ -298,7 +298,8 @@ public class FTPUtil {
         if (!isPlainName(fileInfo.getName())) {
             flag = false;
         } else if (fileInfo.isDirectory()) {
-            remoteSize = getFileSize(remotePath);
+            remoteSize = 0;
+            remoteSize = getFileSize(remotePath + "/" + fileInfo.getName());
             flag = downloadMany(new File(localPath + "/" + fileInfo.getName()), remotePath
                     + "/" + fileInfo.getName());
 

@@ -25,7 +25,7 @@ public class BufferingUpdateListener implements MediaPlayer.OnBufferingUpdateLis
 		if (change != null) {
 			change._access$dispatch("onBufferingUpdate.(Landroid/media/MediaPlayer;I)V", this, player, Integer.valueOf(progress));
 		} else {
-			this.this$0.skbProgress.setSecondaryProgress((progress / 1000));
+			this.this$0.skbProgress.setSecondaryProgress(progress * this.this$0.skbProgress.getMax() / 100);
 		}
 	}
 }

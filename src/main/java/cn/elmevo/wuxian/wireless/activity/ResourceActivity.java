@@ -437,6 +437,7 @@ public class ResourceActivity extends FragmentActivity {
         }
         btnAffix.setVisibility(View.GONE);
         if (isMove) {
+            copyFiles.removeIf(file -> new File(allFileFragment.previousPath).equals(file.getParentFile()));
             new Thread(new ResourceActivity$4(this)).start();
             return;
         }
@@ -501,6 +502,7 @@ public class ResourceActivity extends FragmentActivity {
                 // 设备上的删除（ResourceActivity$7）也用剪贴板的设备文件列表
                 btnAffix.setVisibility(View.GONE);
                 copyFtpFiles = remote;
+                ftpUtil.cancelCopy = false;
                 FTP_THREAD.execute(new ResourceActivity$7(this));
             }
         });
@@ -575,6 +577,7 @@ public class ResourceActivity extends FragmentActivity {
         unregisterReceiver(outReceiver);
         unregisterReceiver(progressReceiver);
         unbinder.unbind();
+        FTP_THREAD.execute(ftpUtil::closeConnect);
     }
 
     /**

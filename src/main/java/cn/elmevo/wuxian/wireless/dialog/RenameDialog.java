@@ -96,7 +96,7 @@ public class RenameDialog extends Dialog implements View.OnClickListener {
         } else {
             if (context.isLocal) {
                 File file = new File(path);
-                String newPath = path.replace(name, newname);
+                String newPath = new File(file.getParent(), newname).getPath();
                 File newFile = new File(newPath);
                 // An existing target keeps the dialog open so the user can choose another name.
                 if (newFile.exists()) {

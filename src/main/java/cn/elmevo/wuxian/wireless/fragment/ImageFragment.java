@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -30,6 +31,8 @@ public class ImageFragment extends BaseFragment {
 
     LocalImageHelper helper;
     List<String> folderNames = new ArrayList<>();
+    // 列表显示的这次读到的文件夹，重新读取不会改动它
+    Map<String, List<LocalImageHelper.LocalFile>> folders;
     private GridView gridView;
     private FolderAdapter adapter;
 
@@ -48,7 +51,8 @@ public class ImageFragment extends BaseFragment {
      * 按helper里已读到的图片显示文件夹
      */
     public void setAdapters() {
-        folderNames = new ArrayList<>(helper.getFolderMap().keySet());
+        folders = helper.getFolderMap();
+        folderNames = new ArrayList<>(folders.keySet());
         adapter = new FolderAdapter(this);
         gridView.setAdapter(adapter);
     }
@@ -105,7 +109,7 @@ public class ImageFragment extends BaseFragment {
                 convertView = View.inflate(parent.getContext(), R.layout.image_fragment_item, null);
             }
             final String folder = list.get(position);
-            List<LocalImageHelper.LocalFile> files = this$0.helper.getFolder(folder);
+            List<LocalImageHelper.LocalFile> files = this$0.folders.get(folder);
             ImageManager.load(files.get(0).getOriginalUri(), (ImageView) convertView.findViewById(R.id.iv_image_fragment_item_1));
             ((TextView) convertView.findViewById(R.id.tv_image)).setText(folder + "（" + files.size() + "）");
             CheckBox check = convertView.findViewById(R.id.rb_image_edit);

@@ -106,7 +106,7 @@ public class LocalResource {
                 while (c.moveToNext()) {
                     Music music = new Music();
 
-                    int size = c.getInt((c.getColumnIndex(MediaStore.Audio.Media.SIZE)));
+                    long size = c.getLong((c.getColumnIndex(MediaStore.Audio.Media.SIZE)));
 
                     music.setId(c.getInt(c.getColumnIndex(MediaStore.Audio.Media._ID)));
                     music.setTitle(c.getString(c.getColumnIndex(MediaStore.Audio.Media.TITLE)));
@@ -156,7 +156,7 @@ public class LocalResource {
                 while (c.moveToNext()) {
                     Image image = new Image();
 
-                    int size = c.getInt((c.getColumnIndex(MediaStore.Images.Media.SIZE)));
+                    long size = c.getLong((c.getColumnIndex(MediaStore.Images.Media.SIZE)));
 
                     image.setId(c.getInt(c.getColumnIndex(MediaStore.Images.Media._ID)));
                     image.setName(c.getString(c.getColumnIndex(MediaStore.Images.Media.TITLE)));
@@ -199,7 +199,7 @@ public class LocalResource {
                 while (c.moveToNext()) {
                     final Video video = new Video();
 
-                    int size = c.getInt((c.getColumnIndex(MediaStore.Video.Media.SIZE)));
+                    long size = c.getLong((c.getColumnIndex(MediaStore.Video.Media.SIZE)));
                     final String path = c.getString(c.getColumnIndex(MediaStore.Video.Media.DATA));
 
                     video.setId(c.getInt(c.getColumnIndex(MediaStore.Video.Media._ID)));

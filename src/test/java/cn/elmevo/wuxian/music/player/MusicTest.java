@@ -13,7 +13,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.AdapterView;
 import android.widget.ImageButton;
@@ -33,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -121,6 +124,9 @@ public class MusicTest {
         shadowOf(seek).getOnSeekBarChangeListener().onProgressChanged(seek, 5000, true);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(5000, player.mMediaPlayer.getCurrentPosition());
+        MediaPlayer.OnBufferingUpdateListener buffering = ReflectionHelpers.getField(player.mMediaPlayer, "mOnBufferingUpdateListener");
+        buffering.onBufferingUpdate(player.mMediaPlayer, 50);
+        assertEquals(10000, seek.getSecondaryProgress());
 
         player.findViewById(R.id.btn_pause_start).performClick();
         assertFalse(player.mMediaPlayer.isPlaying());
@@ -174,7 +180,8 @@ public class MusicTest {
     }
 
     @Test
-    public void voiceRequestPlaysSearchResultsOrTheHomelandChart() {
+    public void voiceRequestPlaysSearchResultsOrTheHomelandChart() throws Exception {
+        assertTrue(main.getPackageManager().getActivityInfo(new ComponentName(main, PlayMusicActivity.class), 0).exported);
         PlayMusicActivity bySong = semantic("{\"slots\":{\"song\":\"城市\"}}");
         assertEquals("城市之光", text(bySong, R.id.tvPlaySongName));
         assertTrue(bySong.playlist.get(0).getStreamUrl().endsWith("/audio/10.wav"));

@@ -26,13 +26,16 @@ import android.widget.TextView;
 import cn.elmevo.wuxian.R;
 import cn.elmevo.wuxian.TestDevice;
 import cn.elmevo.wuxian.TestMedia;
+import cn.elmevo.wuxian.common.app.Constant;
 import cn.elmevo.wuxian.common.app.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -145,6 +148,17 @@ public class DeviceBrowserTest {
     }
 
     @Test
+    public void eachVisitClosesItsDeviceSession() {
+        for (int i = 0; i < 11; i++) {
+            click(main, R.id.ib_main_yunpan);
+            ActivityController<ResourceActivity> visit = Robolectric.buildActivity(ResourceActivity.class,
+                    shadowOf(main).getNextStartedActivity()).setup();
+            showsDevice(visit.get(), "folder", "电影", "文档.txt");
+            visit.pause().stop().destroy();
+        }
+    }
+
+    @Test
     public void deviceDownShowsTheNotConnectedPanel() {
         device.stop();
         ResourceActivity browser = deviceSide();
@@ -191,11 +205,12 @@ public class DeviceBrowserTest {
     }
 
     @Test
-    public void deviceFileIsDownloadedAndAnExistingOneOverwrittenOnConsent() throws Exception {
+    public void deviceFileAndFolderAreDownloadedAndAnExistingOneOverwrittenOnConsent() throws Exception {
         File mine = phone("Download/文档.txt", new byte[]{1, 2, 3});
         ResourceActivity browser = deviceSide();
         showsDevice(browser, "folder", "电影", "文档.txt");
         click(browser, R.id.btn_resouce_edit);
+        clickItem(list(browser, R.id.lv_resouce_device), 0);
         clickItem(list(browser, R.id.lv_resouce_device), 2);
         click(browser, R.id.btn_resouce_copy);
         phoneFolder(browser, "Download");
@@ -206,6 +221,17 @@ public class DeviceBrowserTest {
         byte[] remote = Files.readAllBytes(new File(device.storage, "文档.txt").toPath());
         waitFor(() -> mine.length() == remote.length);
         assertArrayEquals(remote, Files.readAllBytes(mine.toPath()));
+        // the folder, downloaded first, reports its own progress up to 100%
+        assertEquals(10, new File(sd, "Download/folder/x.txt").length());
+        int progress = 0;
+        for (Intent sent : shadowOf(browser.getApplication()).getBroadcastIntents()) {
+            if (Constant.ACTION_LOADING_PROGRESS.equals(sent.getAction())) {
+                progress = sent.getIntExtra("progress", 0);
+            } else if (sent.getIntExtra("count", 0) == 1) {
+                break;
+            }
+        }
+        assertEquals(100, progress);
     }
 
     @Test
@@ -259,6 +285,7 @@ public class DeviceBrowserTest {
         click(browser, R.id.btn_resouce_copy);
         click(browser, R.id.rb_resouce_device);
         showsDevice(browser, "folder", "电影", "文档.txt");
+        Object listed = list(browser, R.id.lv_resouce_device).getAdapter();
         // the upload must still run while cancel is pressed, so the main looper is not run meanwhile
         browser.findViewById(R.id.btn_resouce_affix).performClick();
         Dialog progress = ShadowDialog.getLatestDialog();
@@ -268,6 +295,11 @@ public class DeviceBrowserTest {
         }
         progress.findViewById(R.id.btn_copy_cancel).performClick();
         waitFor(() -> toast().equals("文件上传失败"));
-        waitFor(() -> !partial.exists());
+        waitFor(() -> !partial.exists() && list(browser, R.id.lv_resouce_device).getAdapter() != listed);
+        click(browser, R.id.btn_resouce_edit);
+        clickItem(list(browser, R.id.lv_resouce_device), 2);
+        click(browser, R.id.btn_resouce_delete);
+        dialog().findViewById(R.id.btn_clearcache_update).performClick();
+        showsDevice(browser, "folder", "电影");
     }
 }

@@ -134,6 +134,7 @@ public class MediaScreensTest {
         AdapterView<?> grid = album.findViewById(R.id.gridview);
         waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getCount() == 2);
         assertEquals("Camera", text(album, R.id.album_title));
+        assertEquals(album.getResources().getDimensionPixelSize(R.dimen.ImageFragment_item_height), row(grid, 0).getHeight());
         row(grid, 1).performClick();
         AlbumViewPager pager = album.findViewById(R.id.albumviewpager);
         assertTrue(pager.isShown());
@@ -173,10 +174,11 @@ public class MediaScreensTest {
     }
 
     @Test
-    public void phoneStorageBreakdownShowsEachKind() {
+    public void phoneStorageBreakdownShowsEachKind() throws Exception {
+        TestMedia.add("video", "Movies/long.mp4", 3L << 30, "video/mp4");
         click(main, R.id.rl_main_phone_size);
         Activity sizes = open(main, LocalFileSizeActivity.class);
-        waitFor(() -> text(sizes, R.id.tv_main_localfilesize_video).equals("视频 4.00KB"));
+        waitFor(() -> text(sizes, R.id.tv_main_localfilesize_video).equals("视频 3.00GB"));
         assertEquals("音乐 3.00KB", text(sizes, R.id.tv_main_localfilesize_music));
         assertEquals("文档 1.00KB", text(sizes, R.id.tv_main_localfilesize_document));
         assertEquals("图片 4.00KB", text(sizes, R.id.tv_main_localfilesize_image));

@@ -5,6 +5,7 @@ import static cn.elmevo.wuxian.TestApp.clickItem;
 import static cn.elmevo.wuxian.TestApp.dialog;
 import static cn.elmevo.wuxian.TestApp.longClickItem;
 import static cn.elmevo.wuxian.TestApp.open;
+import static cn.elmevo.wuxian.TestApp.row;
 import static cn.elmevo.wuxian.TestApp.rowText;
 import static cn.elmevo.wuxian.TestApp.start;
 import static cn.elmevo.wuxian.TestApp.waitFor;
@@ -20,6 +21,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.support.v4.view.ViewPager;
 import android.widget.AdapterView;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -27,6 +29,7 @@ import android.widget.TextView;
 import cn.elmevo.wuxian.R;
 import cn.elmevo.wuxian.TestMedia;
 import cn.elmevo.wuxian.common.app.MainActivity;
+import cn.elmevo.wuxian.wireless.img.common.LocalImageHelper;
 import cn.elmevo.wuxian.wireless.util.DataFormat;
 
 import org.junit.Before;
@@ -170,9 +173,14 @@ public class PhoneBrowserTest {
         browser.findViewById(R.id.tv_allfile_nofile).performLongClick();
         dialog().findViewById(R.id.tv_nofile_create_file).performClick();
         Dialog inner = dialog();
-        ((EditText) inner.findViewById(R.id.et_rename_content)).setText("子文件夹");
+        ((EditText) inner.findViewById(R.id.et_rename_content)).setText("新建");
         inner.findViewById(R.id.btn_rename_update).performClick();
-        assertTrue(new File(sd, "Movies/新建/子文件夹").isDirectory());
+        assertTrue(new File(sd, "Movies/新建/新建").isDirectory());
+        waitFor(files::isShown);
+        Dialog sameName = longPressThen(files, 0, R.id.tv_video_dialog_rename);
+        ((EditText) sameName.findViewById(R.id.et_rename_content)).setText("总结");
+        sameName.findViewById(R.id.btn_rename_update).performClick();
+        assertTrue(new File(sd, "Movies/新建/总结").isDirectory());
     }
 
     @Test
@@ -196,7 +204,35 @@ public class PhoneBrowserTest {
         openFolder(browser, "Documents");
         click(browser, R.id.btn_resouce_affix);
         waitFor(() -> new File(sd, "Documents/b.mp4").isFile() && !new File(sd, "Movies/b.mp4").exists());
-        waitFor(() -> list(browser, R.id.lv_allfile_fragment).getAdapter().getCount() == 2);
+        AdapterView<?> files = list(browser, R.id.lv_allfile_fragment);
+        waitFor(() -> files.getAdapter().getCount() == 2);
+
+        // moved into the folder they are already in, the files stay as they are
+        click(browser, R.id.btn_resouce_edit);
+        click(browser, R.id.btn_resouce_seleted);
+        click(browser, R.id.btn_resouce_move);
+        Object listed = files.getAdapter();
+        click(browser, R.id.btn_resouce_affix);
+        waitFor(() -> files.getAdapter() != listed);
+        assertEquals(2048, new File(sd, "Documents/b.mp4").length());
+        assertEquals(256, new File(sd, "Documents/说明.pdf").length());
+    }
+
+    @Test
+    public void deletedPictureFolderLeavesTheFolderList() throws Exception {
+        ResourceActivity browser = tile(R.id.ib_main_picture);
+        AdapterView<?> folders = list(browser, R.id.local_album_list);
+        click(browser, R.id.btn_resouce_edit);
+        ((CheckBox) row(folders, 1).findViewById(R.id.rb_image_edit)).setChecked(true);
+        click(browser, R.id.btn_resouce_delete);
+        dialog().findViewById(R.id.btn_clearcache_update).performClick();
+        // the grid is laid out again while the pictures are re-read, before the new folders reach it
+        for (int i = 0; i < 1000 && LocalImageHelper.getInstance().getFolderMap().containsKey("Shots"); i++) {
+            Thread.sleep(10);
+        }
+        assertEquals("Shots（1）", rowText(folders, 1, R.id.tv_image));
+        waitFor(() -> folders.getAdapter().getCount() == 1);
+        assertFalse(new File(sd, "Pictures/Shots/3.jpg").exists());
     }
 
     @Test

@@ -193,6 +193,10 @@ public class SettingActivity extends Activity implements DeviceModel.AsyncCallba
                 return;
             }
             handler.post(() -> {
+                // 下载框里点了取消就不安装
+                if (!dialog.isShowing()) {
+                    return;
+                }
                 dialog.dismiss();
                 installApk(apk);
             });

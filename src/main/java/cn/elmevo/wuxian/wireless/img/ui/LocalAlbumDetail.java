@@ -3,6 +3,7 @@ package cn.elmevo.wuxian.wireless.img.ui;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import cn.elmevo.wuxian.wireless.adapter.ListBaseAdapter;
@@ -89,7 +90,7 @@ public class LocalAlbumDetail extends Activity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             if (convertView == null) {
-                convertView = View.inflate(activity, R.layout.local_album_detail_item, null);
+                convertView = LayoutInflater.from(activity).inflate(R.layout.local_album_detail_item, parent, false);
             }
             ImageView image = convertView.findViewById(R.id.imageView);
             ImageLoader.getInstance().displayImage(list.get(position).getOriginalUri(), image,

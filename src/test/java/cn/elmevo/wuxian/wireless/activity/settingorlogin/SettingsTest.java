@@ -170,6 +170,15 @@ public class SettingsTest {
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertArrayEquals(apk, Files.readAllBytes(new File(install.getData().getPath()).toPath()));
+
+        click(settings, R.id.ll_setting_APP_version);
+        dialog().findViewById(R.id.btn_version_update).performClick();
+        Dialog cancelled = dialog();
+        cancelled.findViewById(R.id.btn_download_cancel).performClick();
+        waitFor(() -> "204800/204800".equals(((TextView) cancelled.findViewById(R.id.tv_download_number)).getText().toString()));
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(settings).getNextStartedActivity());
     }
 
     @Test
