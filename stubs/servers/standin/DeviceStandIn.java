@@ -125,10 +125,6 @@ public class DeviceStandIn {
                 save();
                 Http.text(ex, 200, "{result:0}");
                 break;
-            case "poweroff":
-                Http.text(ex, 200, "{result:0}");
-                new Thread(this::stop).start();
-                break;
             case "relay":
                 if (empty(p.get("ssid")) || empty(p.get("type")) || empty(p.get("channel"))) {
                     Http.text(ex, 400, "{result:1}");

@@ -3,7 +3,7 @@
  * setting points the app at it). It serves the update info of the newest app and firmware from
  * update.properties in its data folder, and the APK file that names (in apk/ there); keeps the
  * feedback it is sent (feedback.txt, one JSON line each); and a plain sign-in: accounts registered
- * through it (accounts.properties, passwords hashed), login, and a password reset with a code it
+ * through it (accounts.properties, as sent), login, and a password reset with a code it
  * issues for a phone number (printed here, standing in for the text message); and a plain store
  * page (/store, a product page below it, and a link to the APK).
  *
@@ -14,25 +14,23 @@ package standin;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardOpenOption;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
-import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Random;
 
 public class MakerServerStandIn {
     public static final String SETTING = "wuxian.server";
@@ -41,7 +39,7 @@ public class MakerServerStandIn {
     private final String base;
     private HttpServer server;
     private final Map<String, String> codes = new HashMap<>();
-    private final SecureRandom random = new SecureRandom();
+    private final Random random = new Random();
 
     public MakerServerStandIn(File dataDir) throws IOException {
         this.dataDir = dataDir;
@@ -62,21 +60,17 @@ public class MakerServerStandIn {
     }
 
     public MakerServerStandIn start() throws IOException {
-        server = Http.server(base);
-        server.createContext("/update/", this::update);
-        server.createContext("/apk/", ex -> Http.file(ex, dataDir));
-        server.createContext("/feedback", this::feedback);
-        server.createContext("/store", this::store);
-        server.createContext("/user/", this::user);
-        server.start();
+        server = Http.start(base, Map.<String, HttpHandler>of(
+                "/update/", this::update,
+                "/apk/", ex -> Http.file(ex, dataDir),
+                "/feedback", this::feedback,
+                "/store", this::store,
+                "/user/", this::user));
         return this;
     }
 
     public void stop() {
-        if (server != null) {
-            server.stop(0);
-            server = null;
-        }
+        server = Http.stop(server);
     }
 
     private Properties read(String name) throws IOException {
@@ -144,15 +138,6 @@ public class MakerServerStandIn {
         return codes.get(phone);
     }
 
-    private static String hash(String password) throws IOException {
-        try {
-            byte[] digest = MessageDigest.getInstance("SHA-256").digest(password.getBytes("utf-8"));
-            return String.format("%064x", new BigInteger(1, digest));
-        } catch (NoSuchAlgorithmException e) {
-            throw new IOException(e);
-        }
-    }
-
     private synchronized void user(HttpExchange ex) throws IOException {
         String op = ex.getRequestURI().getPath().substring("/user/".length());
         Map<String, String> p = Http.params(ex);
@@ -166,19 +151,15 @@ public class MakerServerStandIn {
         boolean known = accounts.containsKey(phone + ".password");
         switch (op) {
             case "register":
-                if (!phone.matches("1\\d{10}") || password.length() < 6) {
-                    reply(ex, 1, "请输入11位手机号和至少6位密码");
-                    return;
-                }
                 if (known) {
                     reply(ex, 1, "该手机号已注册");
                     return;
                 }
-                accounts.setProperty(phone + ".password", hash(password));
+                accounts.setProperty(phone + ".password", password);
                 accounts.setProperty(phone + ".gender", p.getOrDefault("gender", ""));
                 break;
             case "login":
-                boolean ok = known && accounts.getProperty(phone + ".password").equals(hash(password));
+                boolean ok = known && accounts.getProperty(phone + ".password").equals(password);
                 reply(ex, ok ? 0 : 1, ok ? "登录成功" : "账号或密码错误");
                 return;
             case "code":
@@ -196,12 +177,8 @@ public class MakerServerStandIn {
                     reply(ex, 1, "验证码错误");
                     return;
                 }
-                if (password.length() < 6) {
-                    reply(ex, 1, "密码至少6位");
-                    return;
-                }
                 codes.remove(phone);
-                accounts.setProperty(phone + ".password", hash(password));
+                accounts.setProperty(phone + ".password", password);
                 break;
             default:
                 Http.text(ex, 404, "not found");

@@ -11,6 +11,7 @@ package standin;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.awt.Color;
@@ -45,20 +46,16 @@ public class MusicApiStandIn {
     }
 
     public MusicApiStandIn start() throws IOException {
-        server = Http.server(base);
-        server.createContext("/213-4", ex -> api(ex, true));
-        server.createContext("/213-1", ex -> api(ex, false));
-        server.createContext("/cover/", this::cover);
-        server.createContext("/audio/", this::audio);
-        server.start();
+        server = Http.start(base, Map.<String, HttpHandler>of(
+                "/213-4", ex -> api(ex, true),
+                "/213-1", ex -> api(ex, false),
+                "/cover/", this::cover,
+                "/audio/", this::audio));
         return this;
     }
 
     public void stop() {
-        if (server != null) {
-            server.stop(0);
-            server = null;
-        }
+        server = Http.stop(server);
     }
 
     private static int id(Map<String, Object> song) {

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -24,6 +25,7 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.function.BooleanSupplier;
 
 /** Drives the app as a user does: launch from the launcher, tap, wait for background work. */
@@ -82,6 +84,15 @@ public class TestApp {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Taps the row of a list of files that shows the file of this name. */
+    public static void clickFile(AdapterView<?> files, String name) {
+        int i = 0;
+        while (!((File) files.getAdapter().getItem(i)).getName().equals(name)) {
+            i++;
+        }
+        clickItem(files, i);
+    }
+
     public static void longClickItem(AdapterView<?> list, int position) {
         list.getOnItemLongClickListener().onItemLongClick(list, row(list, position), position, position);
         shadowOf(Looper.getMainLooper()).idle();
@@ -89,6 +100,10 @@ public class TestApp {
 
     public static String rowText(AdapterView<?> list, int position, int id) {
         return ((TextView) row(list, position).findViewById(id)).getText().toString();
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
     }
 
     public static String text(Activity activity, int id) {

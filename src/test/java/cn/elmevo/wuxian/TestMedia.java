@@ -17,6 +17,9 @@ import org.robolectric.shadows.ShadowMimeTypeMap;
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * The phone's MediaStore for tests: one SQLite table behind the "media" authority, and helpers
@@ -71,8 +74,16 @@ public class TestMedia extends ContentProvider {
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
         String kind = kindOf(uri);
-        String where = kind == null ? selection : "kind = '" + kind + "'";
-        return db.query("files", projection, where, null, null, null, sort);
+        List<String> values = new ArrayList<>();
+        String where = selection;
+        if (kind != null) {
+            where = "kind = ?" + (selection == null ? "" : " AND (" + selection + ")");
+            values.add(kind);
+        }
+        if (args != null) {
+            values.addAll(Arrays.asList(args));
+        }
+        return db.query("files", projection, where, values.toArray(new String[0]), null, null, sort);
     }
 
     @Override

@@ -3,13 +3,13 @@ package cn.elmevo.wuxian.music.player;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import cn.elmevo.wuxian.wireless.adapter.ListBaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import cn.elmevo.wuxian.R;
 import cn.elmevo.wuxian.common.tools.ImageManager;
 import cn.elmevo.wuxian.music.api.model.Song;
+import cn.elmevo.wuxian.wireless.adapter.ListBaseAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,6 @@ public class HotMusicAdapter extends ListBaseAdapter<Song> {
     public List<Song> getMusicList() {
         return list;
     }
-
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {

@@ -3,13 +3,13 @@ package cn.elmevo.wuxian.music.player;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import cn.elmevo.wuxian.wireless.adapter.ListBaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import cn.elmevo.wuxian.R;
 import cn.elmevo.wuxian.common.tools.ImageManager;
 import cn.elmevo.wuxian.music.model.MusicData;
+import cn.elmevo.wuxian.wireless.adapter.ListBaseAdapter;
 
 import java.util.List;
 
@@ -24,7 +24,6 @@ public class PlaylistAdapter extends ListBaseAdapter<MusicData> {
         super(playlist);
         this.context = context;
     }
-
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {

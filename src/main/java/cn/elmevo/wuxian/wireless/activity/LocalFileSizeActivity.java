@@ -47,9 +47,6 @@ public class LocalFileSizeActivity extends Activity {
     }
 
     private void showSizes() {
-        if (isDestroyed()) {
-            return;
-        }
         long total = LocalResource.phoneTotalSize;
         long free = LocalResource.phoneFreeSize;
         long image = LocalResource.allImagesSize;

@@ -45,8 +45,8 @@ public class ResourceActivity$5 implements Runnable {
                         return;
                     }
                 }
-                // This method never resets coverFile to false. Once set, later files and later
-                // runs overwrite without checking.
+                // coverFile stays set for the rest of this paste, so later files overwrite without
+                // checking. clip() resets it for each new clipboard.
                 this.activity.coverFile = true;
             }
             // A failed download sends 7 and moves on to the next file. The server copy is removed

@@ -41,8 +41,8 @@ public class ResourceActivity$6 implements Runnable {
                         return;
                     }
                 }
-                // From here on, existing remote names are overwritten without asking, in this run
-                // and in later ones.
+                // From here on, existing remote names are overwritten without asking in this paste.
+                // clip() resets coverFile for each new clipboard.
                 this.activity.coverFile = true;
             }
             // A failed upload sends 6 and continues. access$1200 runs on a file only after its

@@ -57,7 +57,6 @@ import java.util.concurrent.Executors;
 /**
  * 文件浏览：手机（视频、图片、文档、全部文件四个标签）和设备（FTP）。
  * 编辑状态下选中文件后复制、剪切、移动、删除，再到目标文件夹粘贴。
- * ResourceActivity$1…$9已有，这里不写匿名内部类，access$NNN是手写的。
  */
 public class ResourceActivity extends FragmentActivity {
 
@@ -541,9 +540,6 @@ public class ResourceActivity extends FragmentActivity {
             LocalResource.getPhoneMusics();
             LocalImageHelper.getInstance().initImage();
             runOnUiThread(() -> {
-                if (isDestroyed()) {
-                    return;
-                }
                 videoFragment.setAdapters();
                 imageFragment.setAdapters();
                 documentFragment.setAdapters();

@@ -22,7 +22,6 @@ import java.util.Locale;
 
 /**
  * 全屏播放手机上的视频（extra "path"）。点屏幕显示底部控制栏，几秒后自动隐藏。
- * VideoPlayerActivity$1…$6已有，这里不写匿名内部类。
  */
 public class VideoPlayerActivity extends Activity implements SurfaceHolder.Callback {
 

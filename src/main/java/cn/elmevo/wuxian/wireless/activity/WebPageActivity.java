@@ -14,7 +14,6 @@ import cn.elmevo.wuxian.common.app.Constant;
 
 /**
  * 商城网页：链接在本页打开，下载交给其他应用，返回键先回退网页。
- * WebPageActivity$1、$2已有，这里不写匿名内部类。
  */
 public class WebPageActivity extends Activity {
 

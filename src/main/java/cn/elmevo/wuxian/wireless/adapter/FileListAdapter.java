@@ -88,7 +88,6 @@ public abstract class FileListAdapter<T> extends ListBaseAdapter<T> {
 
     abstract void bind(ViewHolder holder, T item);
 
-
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder holder;

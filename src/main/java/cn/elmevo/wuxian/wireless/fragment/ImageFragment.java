@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import cn.elmevo.wuxian.wireless.adapter.ListBaseAdapter;
 import android.widget.CheckBox;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -13,6 +12,7 @@ import android.widget.TextView;
 import cn.elmevo.wuxian.R;
 import cn.elmevo.wuxian.common.app.BaseFragment;
 import cn.elmevo.wuxian.common.tools.ImageManager;
+import cn.elmevo.wuxian.wireless.adapter.ListBaseAdapter;
 import cn.elmevo.wuxian.wireless.img.common.LocalImageHelper;
 
 import java.io.File;
@@ -25,7 +25,6 @@ import java.util.Set;
 
 /**
  * 图片标签页：手机里的图片文件夹，按图片数从多到少。点开文件夹由ImageFragment$1处理。
- * ImageFragment$1、$FolderAdapter$1已有，这里不写匿名内部类。
  */
 public class ImageFragment extends BaseFragment {
 
@@ -101,7 +100,6 @@ public class ImageFragment extends BaseFragment {
             this.this$0 = fragment;
             Collections.sort(fragment.folderNames, new ImageFragment$FolderAdapter$1(this, fragment));
         }
-
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {

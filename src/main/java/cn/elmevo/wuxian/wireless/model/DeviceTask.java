@@ -30,12 +30,7 @@ abstract class DeviceTask extends AsyncTask<String, Void, String> {
 
     @Override
     protected String doInBackground(String... params) {
-        try {
-            return DeviceModel.access$000(this$0, url);
-        } catch (RuntimeException e) {
-            // 回复格式不对，当作没有回复
-            return null;
-        }
+        return DeviceModel.access$000(this$0, url);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package cn.elmevo.wuxian.wireless.util;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaScannerConnection;
@@ -8,7 +7,6 @@ import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
 import cn.elmevo.wuxian.common.app.TApplication;
-import cn.elmevo.wuxian.common.view.CustomToast;
 
 import java.io.File;
 import java.util.Locale;
@@ -33,11 +31,7 @@ public class ShareOrThird {
 
     private static void start(Context context, Intent intent) {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            CustomToast.getInstance().showToast(context, "没有可以打开该文件的应用");
-        }
+        context.startActivity(intent);
     }
 
     public void openThird(String path, Context context) {

@@ -5,9 +5,9 @@ import static cn.elmevo.wuxian.TestApp.start;
 import static cn.elmevo.wuxian.TestApp.text;
 import static cn.elmevo.wuxian.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.ProgressBar;
 
 import cn.elmevo.wuxian.R;
 import cn.elmevo.wuxian.TestDevice;
@@ -16,6 +16,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.RandomAccessFile;
 
 import standin.DeviceStandIn;
 
@@ -33,12 +36,16 @@ public class DeviceStatusTest {
     @Test
     public void homeShowsWhatTheDeviceReports() throws Exception {
         device = TestDevice.start();
-        TestDevice.put(device, "电影/a.mp4", 3 * 1024 * 1024);
+        // a sparse file that takes a quarter of the device's disk
+        long total = device.storage.getTotalSpace();
+        try (RandomAccessFile film = new RandomAccessFile(new File(device.storage, "电影.mp4"), "rw")) {
+            film.setLength(total / 4);
+        }
         MainActivity main = start();
         waitFor(() -> text(main, R.id.tv_firmware_version).equals("固件版本：1.0.0"));
         assertEquals("已连接设备", text(main, R.id.tv_main_connect_device));
         waitFor(() -> text(main, R.id.tv_main_wuxian_size).startsWith("无线存储  可用"));
-        assertTrue(((android.widget.ProgressBar) main.findViewById(R.id.pb_wuxian)).getMax() == 100);
+        assertEquals(total / 4 * 100 / total, ((ProgressBar) main.findViewById(R.id.pb_wuxian)).getProgress());
         assertEquals("未连接互联网", text(main, R.id.tv_connet_internet_wife));
     }
 

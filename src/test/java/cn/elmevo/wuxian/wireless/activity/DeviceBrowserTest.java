@@ -1,6 +1,7 @@
 package cn.elmevo.wuxian.wireless.activity;
 
 import static cn.elmevo.wuxian.TestApp.click;
+import static cn.elmevo.wuxian.TestApp.clickFile;
 import static cn.elmevo.wuxian.TestApp.clickItem;
 import static cn.elmevo.wuxian.TestApp.dialog;
 import static cn.elmevo.wuxian.TestApp.longClickItem;
@@ -19,6 +20,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -115,11 +117,7 @@ public class DeviceBrowserTest {
         click(browser, R.id.rb_resouce_allfile);
         AdapterView<?> files = list(browser, R.id.lv_allfile_fragment);
         clickItem(files, 0);
-        int i = 0;
-        while (!((File) files.getAdapter().getItem(i)).getName().equals(name)) {
-            i++;
-        }
-        clickItem(files, i);
+        clickFile(files, name);
     }
 
     private static Dialog fileExists() {
@@ -285,14 +283,14 @@ public class DeviceBrowserTest {
         click(browser, R.id.btn_resouce_copy);
         click(browser, R.id.rb_resouce_device);
         showsDevice(browser, "folder", "电影", "文档.txt");
-        Object listed = list(browser, R.id.lv_resouce_device).getAdapter();
-        // the upload must still run while cancel is pressed, so the main looper is not run meanwhile
+        // cancel is pressed while the upload still runs
         browser.findViewById(R.id.btn_resouce_affix).performClick();
         Dialog progress = ShadowDialog.getLatestDialog();
         File partial = new File(device.storage, "big.bin");
-        while (partial.length() == 0) {
-            Thread.sleep(5);
-        }
+        waitFor(() -> partial.length() > 0);
+        // the listing before the upload has reached the screen; the one after the cancel is awaited below
+        shadowOf(Looper.getMainLooper()).idle();
+        Object listed = list(browser, R.id.lv_resouce_device).getAdapter();
         progress.findViewById(R.id.btn_copy_cancel).performClick();
         waitFor(() -> toast().equals("文件上传失败"));
         waitFor(() -> !partial.exists() && list(browser, R.id.lv_resouce_device).getAdapter() != listed);

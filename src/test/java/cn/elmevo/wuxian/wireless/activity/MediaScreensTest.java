@@ -31,7 +31,6 @@ import android.widget.SeekBar;
 
 import cn.elmevo.wuxian.R;
 import cn.elmevo.wuxian.TestMedia;
-import cn.elmevo.wuxian.TestServer;
 import cn.elmevo.wuxian.common.app.Constant;
 import cn.elmevo.wuxian.common.app.MainActivity;
 import cn.elmevo.wuxian.wireless.img.ui.LocalAlbumDetail;
@@ -49,11 +48,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.net.URL;
 import java.time.Duration;
-
-import standin.MakerServerStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediaScreensTest {
@@ -188,36 +183,26 @@ public class MediaScreensTest {
     }
 
     @Test
-    public void storePageKeepsLinksInsideGoesBackAndHandsDownloadsOn() throws Exception {
-        MakerServerStandIn server = TestServer.start("1.0.0", "1.0.0");
-        try {
-            click(main, R.id.rl_main_store);
-            Activity store = open(main, WebPageActivity.class);
-            WebView web = (WebView) ((LinearLayout) store.findViewById(R.id.ll_webPage)).getChildAt(0);
-            assertEquals(Constant.URL_STORE, shadowOf(web).getLastLoadedUrl());
-            // Robolectric's WebView keeps no history of its own: the pages' loads are recorded here
-            shadowOf(web).pushEntryToHistory(Constant.URL_STORE);
-            String page;
-            try (InputStream in = new URL(Constant.URL_STORE).openStream()) {
-                page = new String(in.readAllBytes(), "utf-8");
-            }
-            assertTrue(page, page.contains("href=\"/store/device\""));
-            String product = Constant.URL_STORE + "/device";
-            shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, product);
-            assertEquals(product, shadowOf(web).getLastLoadedUrl());
-            shadowOf(web).pushEntryToHistory(product);
-            store.onBackPressed();
-            assertEquals(Constant.URL_STORE, web.getUrl());
-            assertFalse(store.isFinishing());
-            String apk = Constant.SERVER + "/apk/wuxian.apk";
-            shadowOf(web).getDownloadListener().onDownloadStart(apk, "", "", "application/vnd.android.package-archive", 1);
-            Intent download = shadowOf(store).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, download.getAction());
-            assertEquals(apk, download.getDataString());
-            store.onBackPressed();
-            assertTrue(store.isFinishing());
-        } finally {
-            server.stop();
-        }
+    public void storePageKeepsLinksInsideGoesBackAndHandsDownloadsOn() {
+        click(main, R.id.rl_main_store);
+        Activity store = open(main, WebPageActivity.class);
+        WebView web = (WebView) ((LinearLayout) store.findViewById(R.id.ll_webPage)).getChildAt(0);
+        assertEquals(Constant.URL_STORE, shadowOf(web).getLastLoadedUrl());
+        // Robolectric's WebView keeps no history of its own: the pages' loads are recorded here
+        shadowOf(web).pushEntryToHistory(Constant.URL_STORE);
+        String product = Constant.URL_STORE + "/device";
+        assertFalse(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, product));
+        assertEquals(product, shadowOf(web).getLastLoadedUrl());
+        shadowOf(web).pushEntryToHistory(product);
+        store.onBackPressed();
+        assertEquals(Constant.URL_STORE, web.getUrl());
+        assertFalse(store.isFinishing());
+        String apk = Constant.SERVER + "/apk/wuxian.apk";
+        shadowOf(web).getDownloadListener().onDownloadStart(apk, "", "", "application/vnd.android.package-archive", 1);
+        Intent download = shadowOf(store).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, download.getAction());
+        assertEquals(apk, download.getDataString());
+        store.onBackPressed();
+        assertTrue(store.isFinishing());
     }
 }

@@ -1,6 +1,7 @@
 package cn.elmevo.wuxian.wireless.activity;
 
 import static cn.elmevo.wuxian.TestApp.click;
+import static cn.elmevo.wuxian.TestApp.clickFile;
 import static cn.elmevo.wuxian.TestApp.clickItem;
 import static cn.elmevo.wuxian.TestApp.dialog;
 import static cn.elmevo.wuxian.TestApp.longClickItem;
@@ -97,18 +98,6 @@ public class PhoneBrowserTest {
         assertEquals(Uri.fromFile(new File(sd, "Documents/说明.pdf")), view.getData());
     }
 
-    private AdapterView<?> openFolder(ResourceActivity browser, String... names) {
-        AdapterView<?> files = list(browser, R.id.lv_allfile_fragment);
-        for (String name : names) {
-            int i = 0;
-            while (!((File) files.getAdapter().getItem(i)).getName().equals(name)) {
-                i++;
-            }
-            clickItem(files, i);
-        }
-        return files;
-    }
-
     @Test
     public void allFilesOpenFoldersAndBackGoesUpThenLeaves() {
         ResourceActivity browser = tile(R.id.ib_main_all_file);
@@ -117,7 +106,7 @@ public class PhoneBrowserTest {
         assertEquals("手机存储", rowText(files, 0, R.id.tv_document_itme_title));
         clickItem(files, 0);
         assertEquals("DCIM", rowText(files, 0, R.id.tv_document_itme_title));
-        openFolder(browser, "Movies");
+        clickFile(files, "Movies");
         assertEquals("a.mp4", rowText(files, 0, R.id.tv_document_itme_title));
         assertEquals("4.00KB", rowText(files, 0, R.id.tv_document_item_size));
         click(browser, R.id.iv_resouce_back);
@@ -140,7 +129,7 @@ public class PhoneBrowserTest {
         ResourceActivity browser = tile(R.id.ib_main_all_file);
         AdapterView<?> files = list(browser, R.id.lv_allfile_fragment);
         clickItem(files, 0);
-        openFolder(browser, "Movies");
+        clickFile(files, "Movies");
         Dialog rename = longPressThen(files, 0, R.id.tv_video_dialog_rename);
         assertEquals("a.mp4", ((EditText) rename.findViewById(R.id.et_rename_content)).getText().toString());
         ((EditText) rename.findViewById(R.id.et_rename_content)).setText("旅行.mp4");
@@ -201,7 +190,7 @@ public class PhoneBrowserTest {
         assertTrue(browser.findViewById(R.id.btn_resouce_affix).isShown());
         click(browser, R.id.rb_resouce_allfile);
         clickItem(list(browser, R.id.lv_allfile_fragment), 0);
-        openFolder(browser, "Documents");
+        clickFile(list(browser, R.id.lv_allfile_fragment), "Documents");
         click(browser, R.id.btn_resouce_affix);
         waitFor(() -> new File(sd, "Documents/b.mp4").isFile() && !new File(sd, "Movies/b.mp4").exists());
         AdapterView<?> files = list(browser, R.id.lv_allfile_fragment);

@@ -37,7 +37,6 @@ import java.net.URL;
 
 /**
  * 设置：热点、中继、APP和固件升级、清除缓存、意见反馈、登录/退出。
- * SettingActivity$1、$2已有，这里不能再写匿名内部类。
  */
 public class SettingActivity extends Activity implements DeviceModel.AsyncCallback {
 
@@ -119,11 +118,7 @@ public class SettingActivity extends Activity implements DeviceModel.AsyncCallba
         if (is == null) {
             return null;
         }
-        try {
-            return new Gson().fromJson(HttpUtil.isToString(is), UpdataInfo.class);
-        } catch (RuntimeException e) {
-            return null;
-        }
+        return new Gson().fromJson(HttpUtil.isToString(is), UpdataInfo.class);
     }
 
     /**

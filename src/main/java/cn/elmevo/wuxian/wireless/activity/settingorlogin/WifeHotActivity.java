@@ -14,7 +14,7 @@ import cn.elmevo.wuxian.R;
 import cn.elmevo.wuxian.wireless.model.DeviceModel;
 
 /**
- * 设备热点设置：名称、原密码、新密码、加密方式。WifeHotActivity$1已有，这里不写匿名内部类。
+ * 设备热点设置：名称、原密码、新密码、加密方式。
  */
 public class WifeHotActivity extends Activity {
 

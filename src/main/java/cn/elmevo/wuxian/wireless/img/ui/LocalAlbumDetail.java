@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import cn.elmevo.wuxian.wireless.adapter.ListBaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import cn.elmevo.wuxian.R;
 import cn.elmevo.wuxian.common.tools.ImageManager;
+import cn.elmevo.wuxian.wireless.adapter.ListBaseAdapter;
 import cn.elmevo.wuxian.wireless.img.common.ExtraKey;
 import cn.elmevo.wuxian.wireless.img.common.LocalImageHelper;
 import cn.elmevo.wuxian.wireless.img.widget.AlbumViewPager;
@@ -24,7 +24,6 @@ import java.util.List;
 
 /**
  * 一个图片文件夹：缩略图网格，点一张进入全屏浏览（可左右翻页、缩放）。
- * LocalAlbumDetail$1、$2、$3、$MyAdapter$1已有，这里不写匿名内部类。
  */
 public class LocalAlbumDetail extends Activity {
 
@@ -85,7 +84,6 @@ public class LocalAlbumDetail extends Activity {
             super(paths);
             this.activity = (LocalAlbumDetail) context;
         }
-
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {

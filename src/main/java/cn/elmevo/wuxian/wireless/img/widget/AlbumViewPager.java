@@ -17,7 +17,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import java.util.List;
 
 /**
- * 全屏图片的翻页：当前图片放大时不翻页，把拖动留给图片。AlbumViewPager$1已有，这里不写匿名内部类。
+ * 全屏图片的翻页：当前图片放大时不翻页，把拖动留给图片。
  */
 public class AlbumViewPager extends ViewPager {
 
@@ -43,12 +43,7 @@ public class AlbumViewPager extends ViewPager {
         if (image != null && image.isZoomed()) {
             return false;
         }
-        try {
-            return super.onInterceptTouchEvent(ev);
-        } catch (IllegalArgumentException e) {
-            // 多点触控时ViewPager可能取不到手指
-            return false;
-        }
+        return super.onInterceptTouchEvent(ev);
     }
 
     public class LocalViewPagerAdapter extends PagerAdapter {

@@ -12,7 +12,6 @@ import android.widget.ImageView;
 
 /**
  * 可缩放的图片：第一次绘制前和每次换图时居中适应，双指缩放、双击放大/还原，放大后可拖动。
- * MatrixImageView$1已有，这里不写匿名内部类。
  */
 public class MatrixImageView extends ImageView {
 

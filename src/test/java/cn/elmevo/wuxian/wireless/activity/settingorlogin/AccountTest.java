@@ -4,6 +4,7 @@ import static cn.elmevo.wuxian.TestApp.click;
 import static cn.elmevo.wuxian.TestApp.open;
 import static cn.elmevo.wuxian.TestApp.start;
 import static cn.elmevo.wuxian.TestApp.toast;
+import static cn.elmevo.wuxian.TestApp.type;
 import static cn.elmevo.wuxian.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -12,7 +13,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.widget.EditText;
 
 import cn.elmevo.wuxian.R;
 import cn.elmevo.wuxian.TestServer;
@@ -43,10 +43,6 @@ public class AccountTest {
     @After
     public void down() {
         server.stop();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
     }
 
     /** Taps a button that sends a form and waits for the answer's toast. */

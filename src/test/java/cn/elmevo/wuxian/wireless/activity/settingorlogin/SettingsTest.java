@@ -6,6 +6,7 @@ import static cn.elmevo.wuxian.TestApp.open;
 import static cn.elmevo.wuxian.TestApp.start;
 import static cn.elmevo.wuxian.TestApp.text;
 import static cn.elmevo.wuxian.TestApp.toast;
+import static cn.elmevo.wuxian.TestApp.type;
 import static cn.elmevo.wuxian.TestApp.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -20,7 +21,6 @@ import android.content.Intent;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import cn.elmevo.wuxian.R;
@@ -73,10 +73,6 @@ public class SettingsTest {
 
     private SettingActivity settings() {
         return (SettingActivity) fromMenu(R.id.ll_main_setting, SettingActivity.class);
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
     }
 
     @Test
