@@ -63,6 +63,10 @@ public class FTPUtil {
      */
     public boolean connectServer() {
         boolean isOk = false;
+        // 先关掉还开着的会话，设备上只留这一个登录
+        if (ftpClient.isConnected()) {
+            closeConnect();
+        }
         try {
             // The connect attempt gives up after 5000 ms.
             ftpClient.setConnectTimeout(5000);

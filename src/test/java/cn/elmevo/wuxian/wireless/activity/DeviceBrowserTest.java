@@ -146,13 +146,19 @@ public class DeviceBrowserTest {
     }
 
     @Test
-    public void eachVisitClosesItsDeviceSession() {
+    public void eachVisitAndTabSwitchClosesTheEarlierDeviceSession() {
         for (int i = 0; i < 11; i++) {
             click(main, R.id.ib_main_yunpan);
             ActivityController<ResourceActivity> visit = Robolectric.buildActivity(ResourceActivity.class,
                     shadowOf(main).getNextStartedActivity()).setup();
             showsDevice(visit.get(), "folder", "电影", "文档.txt");
             visit.pause().stop().destroy();
+        }
+        ResourceActivity browser = deviceSide();
+        for (int i = 0; i < 12; i++) {
+            click(browser, R.id.rb_resouce_phone);
+            click(browser, R.id.rb_resouce_device);
+            showsDevice(browser, "folder", "电影", "文档.txt");
         }
     }
 
