@@ -115,9 +115,11 @@ public class MainActivity_ViewBinding$10
       String name = (String) args[1];
       switch (name.hashCode()) {
         case -777437404:
-          // Runs the normal body with args[2] as the binding and args[3] as the activity. The
-          // other known signature needs no work.
-          init$0((MainActivity_ViewBinding) args[2], (MainActivity) args[3]);
+          // Sets the fields as the normal body does, with args[2] as the binding and args[3] as
+          // the activity, without going back through $change. The other known signature needs no
+          // work.
+          this.this$0 = (MainActivity_ViewBinding) args[2];
+          val$target = (MainActivity) args[3];
           break;
         case 881812182:
           break;

@@ -116,7 +116,7 @@ public class FTPUtil {
                     || e.getMessage().equals(
                     "sendto failed: EPIPE (Broken pipe)")) {
                 connectServer();
-                createDirectory(pathName, dirName);
+                flag = createDirectory(pathName, dirName);
             }
             e.printStackTrace();
         }

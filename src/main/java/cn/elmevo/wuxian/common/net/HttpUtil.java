@@ -65,6 +65,7 @@ public class HttpUtil {
         OutputStream os = conn.getOutputStream();
         os.write(strBuilder.toString().getBytes("utf-8"));
         os.flush();
+        os.close();
         is = conn.getInputStream();
         return is;
     }

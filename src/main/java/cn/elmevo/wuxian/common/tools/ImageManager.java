@@ -14,6 +14,7 @@ import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.assist.ImageSize;
 import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 import com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer;
+import com.nostra13.universalimageloader.core.imageaware.ImageViewAware;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -110,7 +111,7 @@ public class ImageManager {
     public static void load(String url, ImageView v, ImageSize size) {
         try {
             if (display || isWifi) {
-                ImageLoader.getInstance().displayImage(url, v);
+                ImageLoader.getInstance().displayImage(url, new ImageViewAware(v), displayOptions, size, null, null);
             } else {
                 ImageLoader.getInstance().displayImage(url, v, displayOptions);
             }
