@@ -220,9 +220,9 @@ public class FTPUtil {
         try {
             ftpClient.makeDirectory(remote + "/" + localFile.getName());
             File[] files = localFile.listFiles();
-            // An empty directory counts as success. Otherwise the flag is the result of the last
-            // entry processed.
-            if (files.length == 0) {
+            // An empty or unreadable directory counts as success. Otherwise the flag is the result
+            // of the last entry processed.
+            if (files == null || files.length == 0) {
                 flag = true;
             } else {
                 for (File file : files) {

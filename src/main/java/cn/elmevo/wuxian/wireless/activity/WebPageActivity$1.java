@@ -40,10 +40,10 @@ public class WebPageActivity$1 extends WebViewClient {
             // throw NullPointerException.
             return ((Boolean) incrementalChange._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[]{this, view, url})).booleanValue();
         }
-        // Navigation stays in this view rather than going to another app. Returning false also
-        // tells WebView to continue handling the URL itself.
+        // Navigation stays in this view rather than going to another app. Returning true tells
+        // WebView that the URL is handled here, so it is loaded once.
         view.loadUrl(url);
-        return false;
+        return true;
     }
 
     WebPageActivity$1(Object[] args, InstantReloadException e) {

@@ -1,8 +1,11 @@
 package cn.elmevo.wuxian.wireless.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.DownloadListener;
+
+import cn.elmevo.wuxian.common.view.CustomToast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -29,9 +32,12 @@ public class WebPageActivity$2 implements DownloadListener {
             incrementalChange._access$dispatch("onDownloadStart.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;J)V", new Object[]{this, url, userAgent, contentDisposition, mimetype, new Long(contentLength)});
         } else {
             // Only the URL is used; userAgent, contentDisposition, mimetype and contentLength are
-            // ignored. If no app handles the URI, startActivity throws ActivityNotFoundException
-            // out of this callback.
-            this.this$0.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+            // ignored. If no app handles the URI, a toast says so.
+            try {
+                this.this$0.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+            } catch (ActivityNotFoundException e) {
+                CustomToast.getInstance().showToast(this.this$0, "没有可以打开该下载的应用");
+            }
         }
     }
 

@@ -98,7 +98,9 @@ public class CreateDirDialog extends Dialog implements View.OnClickListener {
                 if (dir.exists()) {
                     CustomToast.getInstance().showToast(this.context, "\u6587\u4ef6\u5df2\u5b58\u5728");
                 } else {
-                    (new File(dirPath + "/" + newname)).mkdir();
+                    if (!(new File(dirPath + "/" + newname)).mkdir()) {
+                        CustomToast.getInstance().showToast(this.context, "新建文件夹失败或没有root权限");
+                    }
                     // Reset the adapters so the listing picks up the new directory.
                     this.context.resetAdapters();
                     this.dismiss();

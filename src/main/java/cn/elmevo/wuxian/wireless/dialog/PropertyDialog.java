@@ -75,28 +75,28 @@ public class PropertyDialog extends Dialog {
 
 	private void showImageView() {
 		// Lowercased with a fixed locale so extension matching does not depend on the device
-		// language; the lowercased path is also what gets displayed.
+		// language; the path is displayed as it is.
 		String fileType = paths.toLowerCase(Locale.CHINA);
 		if (fileType.endsWith(".mp4") || fileType.endsWith(".m4v") ||
 				fileType.endsWith(".avi") || fileType.endsWith(".rmvb") ||
 				fileType.endsWith(".mov") || fileType.endsWith(".mpv")) {
 			ivType.setImageResource(R.drawable.icon_video);
-			tvContent.setText("种类：视频文件\n" + "路径：" + fileType + "\n" + "大小：" +
+			tvContent.setText("种类：视频文件\n" + "路径：" + paths + "\n" + "大小：" +
 					DataFormat.getFormatSize(size) + "(" + size + "字节)");
 		} else if (fileType.endsWith(".mp3") || fileType.endsWith(".wav") ||
 				fileType.endsWith(".m4a") || fileType.endsWith(".aac")) {
 			ivType.setImageResource(R.drawable.icon_music_mp3);
-			tvContent.setText("种类：音频文件\n" + "路径：" + fileType + "\n" + "大小：" +
+			tvContent.setText("种类：音频文件\n" + "路径：" + paths + "\n" + "大小：" +
 					DataFormat.getFormatSize(size) + "(" + size + "字节)");
 		} else if (fileType.endsWith(".jpeg") || fileType.endsWith(".jpg")
 				|| fileType.endsWith(".png")) {
 			ivType.setImageResource(R.drawable.garbage_media_cache);
-			tvContent.setText("种类：图片文件\n" + "路径：" + fileType + "\n" + "大小：" +
+			tvContent.setText("种类：图片文件\n" + "路径：" + paths + "\n" + "大小：" +
 					DataFormat.getFormatSize(size) + "(" + size + "字节)");
 		} else if (fileType.endsWith(".html") || fileType.endsWith(".doc")
 				|| fileType.endsWith(".txt")) {
 			ivType.setImageResource(R.drawable.icon_index_word_2x);
-			tvContent.setText("种类：文稿文件\n" + "路径：" + fileType + "\n" + "大小：" +
+			tvContent.setText("种类：文稿文件\n" + "路径：" + paths + "\n" + "大小：" +
 					DataFormat.getFormatSize(size) + "(" + size + "字节)");
 		} else {
 			// The directory check is reached only when no known extension matched, so a folder
@@ -104,11 +104,11 @@ public class PropertyDialog extends Dialog {
 			File file = new File(paths);
 			if (file.isDirectory()) {
 				ivType.setImageResource(R.drawable.icon_folder);
-				tvContent.setText("种类：文件夹\n" + "路径：" + fileType + "\n" + "大小：" +
+				tvContent.setText("种类：文件夹\n" + "路径：" + paths + "\n" + "大小：" +
 						DataFormat.getFormatSize(size) + "(" + size + "字节)");
 			} else {
 				ivType.setImageResource(R.drawable.icon_unknown);
-				tvContent.setText("种类：其他文件\n" + "路径：" + fileType + "\n" + "大小：" +
+				tvContent.setText("种类：其他文件\n" + "路径：" + paths + "\n" + "大小：" +
 						DataFormat.getFormatSize(size) + "(" + size + "字节)");
 			}
 		}

@@ -107,8 +107,10 @@ public class RenameDialog extends Dialog implements View.OnClickListener {
                         new ShareOrThird().updateMediaStore(newPath);
                         context.updateMediaStore(path);
                         context.resetAdapters();
+                    } else {
+                        context.handler.sendEmptyMessage(4);
                     }
-                    // The dialog closes whether or not the rename succeeded.
+                    // The dialog closes whether or not the rename succeeded; a failure is toasted.
                     RenameDialog.this.dismiss();
                 }
             } else {

@@ -69,12 +69,13 @@ public class AllFileFragment extends BaseFragment {
             isRoot = false;
         }
         if (allfiles==null||allfiles.size()==0){
+            // No adapter for an empty folder, so the last folder's selection is not asked for.
+            adapter = null;
             tvNofile.setVisibility(View.VISIBLE);
             listview.setVisibility(View.INVISIBLE);
         } else {
             adapter = new AllFileAdapter(getActivity(),allfiles,isRoot);
-            // previousPath changes only when the listing is non-empty, so after opening an empty
-            // folder it still holds the last listed folder, and the old adapter stays in place.
+            // previousPath changes here only when the listing is non-empty.
             previousPath=path;
             tvNofile.setVisibility(View.GONE);
             listview.setVisibility(View.VISIBLE);
@@ -133,6 +134,9 @@ public class AllFileFragment extends BaseFragment {
     //得到选择的文件列表
     public List<File> getIsSelectedFile(){
         selectAllfiles = new ArrayList<>();
+        if (adapter == null) {
+            return new ArrayList<>();
+        }
        Set<Integer> set =  adapter.isSelected.keySet();
        List<File> files = new ArrayList<>();
        // Only positions marked true are returned; selectAllfiles is rebuilt with the same files.

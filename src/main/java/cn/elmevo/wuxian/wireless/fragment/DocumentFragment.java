@@ -53,8 +53,9 @@ public class DocumentFragment extends BaseFragment {
         // it.
         documents = LocalResource.documents;
         // A null or empty list shows the no-file text and leaves adapter null, which isAllSeleted
-        // checks before use.
+        // and getIsSelectedFile check before use.
         if (documents == null || documents.size() == 0){
+            adapter = null;
             tvNofile.setVisibility( View.VISIBLE );
             listview.setVisibility( View.INVISIBLE );
         }else {
@@ -94,6 +95,9 @@ public class DocumentFragment extends BaseFragment {
 
     public List<File> getIsSelectedFile() {
         selectDocuments = new ArrayList<>();
+        if (adapter == null) {
+            return new ArrayList<>();
+        }
         Set<Integer> integers = adapter.isSelected.keySet();
         List<File> files = new ArrayList<>();
         for (Integer integer : integers) {

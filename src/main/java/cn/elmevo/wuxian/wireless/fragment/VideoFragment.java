@@ -52,9 +52,10 @@ public class VideoFragment extends BaseFragment {
 
     public void setAdapters() {
         // This holds the same list object as LocalResource.videos, not a copy. If it is null or
-        // empty, no adapter is created.
+        // empty, there is no adapter, so no earlier selection is left over.
         videos = LocalResource.videos;
         if (videos == null || videos.size() == 0) {
+            adapter = null;
             tvNofile.setVisibility(View.VISIBLE);
             // INVISIBLE keeps the list's layout space, unlike GONE.
             listview.setVisibility(View.INVISIBLE);
@@ -120,6 +121,9 @@ public class VideoFragment extends BaseFragment {
     public List<File> getIsSelectedFile() {
         // Rebuilt on every call so it matches the returned files in the same order.
         selectVideos = new ArrayList<>();
+        if (adapter == null) {
+            return new ArrayList<>();
+        }
         Set<Integer> keySet = adapter.isSelected.keySet();
         List<File> files = new ArrayList<>();
         for (Integer integer : keySet) {

@@ -254,7 +254,7 @@ public class LocalResource {
         Bitmap bitmap = null;
 
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        int kind = 1;
+        int kind = MediaStore.Images.Thumbnails.MICRO_KIND;
         try {
             // From Ice Cream Sandwich on, the overload that takes a header map is used. It gets an
             // empty map here.
@@ -306,9 +306,9 @@ public class LocalResource {
         try {
             if (c != null) {
                 while (c.moveToNext()) {
-                    // Rows whose title starts with "." are treated as hidden and skipped. They add
-                    // nothing to allDocumentSize.
-                    if (!c.getString(2).startsWith(".")) {  //排除隐藏文件
+                    // Rows whose title starts with "." are treated as hidden and skipped, as are rows
+                    // with no title. They add nothing to allDocumentSize.
+                    if (c.getString(2) != null && !c.getString(2).startsWith(".")) {  //排除隐藏文件
                         Document document = new Document();
 
                         document.setId(c.getInt(0));
@@ -361,6 +361,11 @@ public class LocalResource {
         // "/storage" is the storage root view: it lists the primary storage plus any card or USB
         // volumes instead of the raw directory.
         if ("/storage".equals(sdCard)) {
+            // 每次重新统计
+            exSdcard = false;
+            uPan = false;
+            phoneTotalSize = 0;
+            phoneFreeSize = 0;
             //本机存储
             String externalPath = getExternalStorageDir();
             if (externalPath != null) {
@@ -378,9 +383,8 @@ public class LocalResource {
                     // Marker entries in the app's files dir: a "file:" name containing "sdcard"
                     // marks an external card, and any other "file:" name marks a USB drive.
                     if (name.startsWith("file:") && name.contains("sdcard")) {
-                        // These flags are static and never reset, so once a card or drive has been
-                        // seen the name-based scan below is skipped for that kind on every later
-                        // call.
+                        // Once a card or drive has been seen in this call, the name-based scan below
+                        // is skipped for that kind.
                         exSdcard = true;
                         // Drops the first seven characters of the marker name and turns every dot
                         // into a slash. A remainder of ".mnt.usb" becomes the path "/mnt/usb".
@@ -471,7 +475,11 @@ public class LocalResource {
     public static long getDirectorySize(File file) {
         // Recursion adds into the shared static fileSize instead of summing return values. The
         // result is only a fresh total when getFileSize has just reset it to 0; calling this
-        // method directly adds onto whatever total was left from before.
+        // method directly adds onto whatever total was left from before. An unreadable folder
+        // (listFiles null) adds nothing.
+        if (file.listFiles() == null) {
+            return fileSize;
+        }
         for (File child : file.listFiles()) {
             if (child.isDirectory()) {
                 getDirectorySize(child);

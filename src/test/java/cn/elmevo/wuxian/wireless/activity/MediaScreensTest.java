@@ -6,6 +6,7 @@ import static cn.elmevo.wuxian.TestApp.open;
 import static cn.elmevo.wuxian.TestApp.row;
 import static cn.elmevo.wuxian.TestApp.start;
 import static cn.elmevo.wuxian.TestApp.text;
+import static cn.elmevo.wuxian.TestApp.toast;
 import static cn.elmevo.wuxian.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -41,6 +42,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSurfaceView;
@@ -191,7 +193,7 @@ public class MediaScreensTest {
         // Robolectric's WebView keeps no history of its own: the pages' loads are recorded here
         shadowOf(web).pushEntryToHistory(Constant.URL_STORE);
         String product = Constant.URL_STORE + "/device";
-        assertFalse(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, product));
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, product));
         assertEquals(product, shadowOf(web).getLastLoadedUrl());
         shadowOf(web).pushEntryToHistory(product);
         store.onBackPressed();
@@ -202,6 +204,10 @@ public class MediaScreensTest {
         Intent download = shadowOf(store).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, download.getAction());
         assertEquals(apk, download.getDataString());
+        // a download no installed app can take is told, not a crash
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        shadowOf(web).getDownloadListener().onDownloadStart("magnet:?xt=urn:btih:1", "", "", "", 1);
+        assertEquals("没有可以打开该下载的应用", toast());
         store.onBackPressed();
         assertTrue(store.isFinishing());
     }

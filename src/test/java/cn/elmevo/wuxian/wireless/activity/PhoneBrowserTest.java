@@ -9,6 +9,7 @@ import static cn.elmevo.wuxian.TestApp.open;
 import static cn.elmevo.wuxian.TestApp.row;
 import static cn.elmevo.wuxian.TestApp.rowText;
 import static cn.elmevo.wuxian.TestApp.start;
+import static cn.elmevo.wuxian.TestApp.toast;
 import static cn.elmevo.wuxian.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -18,6 +19,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 import android.support.v4.view.ViewPager;
@@ -32,13 +34,16 @@ import cn.elmevo.wuxian.TestMedia;
 import cn.elmevo.wuxian.common.app.MainActivity;
 import cn.elmevo.wuxian.wireless.img.common.LocalImageHelper;
 import cn.elmevo.wuxian.wireless.util.DataFormat;
+import cn.elmevo.wuxian.wireless.util.LocalResource;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import java.io.File;
+import java.util.HashMap;
 
 @RunWith(RobolectricTestRunner.class)
 public class PhoneBrowserTest {
@@ -50,7 +55,8 @@ public class PhoneBrowserTest {
         TestMedia.install();
         sd = Environment.getExternalStorageDirectory();
         TestMedia.add("video", "Movies/b.mp4", 2048, "video/mp4");
-        TestMedia.add("video", "Movies/a.mp4", 4096, "video/mp4");
+        File a = TestMedia.add("video", "Movies/a.mp4", 4096, "video/mp4");
+        ShadowMediaMetadataRetriever.addFrame(a.getPath(), new HashMap<>(), 1, Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888));
         TestMedia.add("image", "DCIM/Camera/1.jpg", 100, "image/jpeg");
         TestMedia.add("image", "DCIM/Camera/2.jpg", 100, "image/jpeg");
         TestMedia.add("image", "Pictures/Shots/3.jpg", 100, "image/jpeg");
@@ -75,6 +81,10 @@ public class PhoneBrowserTest {
         assertEquals("4.00KB", rowText(videos, 0, R.id.tv_video_item_size));
         assertEquals(DataFormat.dateFormat(1500000000000L), rowText(videos, 0, R.id.tv_video_item_time));
         assertEquals("b", rowText(videos, 1, R.id.tv_video_itme_title));
+        // the frame is cut down to the thumbnail's size
+        waitFor(() -> LocalResource.videos.get(0).getThumbnail() != null);
+        assertEquals(90, LocalResource.videos.get(0).getThumbnail().getWidth());
+        assertEquals(60, LocalResource.videos.get(0).getThumbnail().getHeight());
         ViewPager pager = browser.findViewById(R.id.vp_resouce_fragment);
         click(browser, R.id.rb_resouce_document);
         assertEquals(2, pager.getCurrentItem());
@@ -100,6 +110,7 @@ public class PhoneBrowserTest {
 
     @Test
     public void allFilesOpenFoldersAndBackGoesUpThenLeaves() {
+        new File(sd, "空").mkdir();
         ResourceActivity browser = tile(R.id.ib_main_all_file);
         AdapterView<?> files = list(browser, R.id.lv_allfile_fragment);
         assertEquals(1, files.getAdapter().getCount());
@@ -111,6 +122,16 @@ public class PhoneBrowserTest {
         assertEquals("4.00KB", rowText(files, 0, R.id.tv_document_item_size));
         click(browser, R.id.iv_resouce_back);
         assertEquals("DCIM", rowText(files, 0, R.id.tv_document_itme_title));
+        // a folder picked here is not asked for in an empty folder opened from here
+        click(browser, R.id.btn_resouce_edit);
+        clickItem(files, 0);
+        click(browser, R.id.btn_resouce_copy);
+        clickFile(files, "空");
+        click(browser, R.id.btn_resouce_edit);
+        click(browser, R.id.btn_resouce_copy);
+        assertEquals("请选择文件", toast());
+        click(browser, R.id.btn_resouce_edit);
+        click(browser, R.id.iv_resouce_back);
         browser.onBackPressed();
         assertEquals("手机存储", rowText(files, 0, R.id.tv_document_itme_title));
         assertFalse(browser.isFinishing());
@@ -146,7 +167,7 @@ public class PhoneBrowserTest {
 
         Dialog property = longPressThen(files, 1, R.id.tv_video_dialog_property);
         String content = ((TextView) property.findViewById(R.id.tv_property_content)).getText().toString();
-        assertTrue(content, content.startsWith("种类：视频文件\n路径：" + sd.getPath().toLowerCase() + "/movies/b.mp4\n大小：2.00KB"));
+        assertTrue(content, content.startsWith("种类：视频文件\n路径：" + sd.getPath() + "/Movies/b.mp4\n大小：2.00KB"));
         String time = ((TextView) property.findViewById(R.id.tv_property_modified)).getText().toString();
         assertEquals("最后修改时间:   " + DataFormat.dateFormat(new File(sd, "Movies/b.mp4").lastModified()), time);
         property.dismiss();
@@ -205,6 +226,12 @@ public class PhoneBrowserTest {
         waitFor(() -> files.getAdapter() != listed);
         assertEquals(2048, new File(sd, "Documents/b.mp4").length());
         assertEquals(256, new File(sd, "Documents/说明.pdf").length());
+
+        // no videos are left: nothing selected before is asked for
+        click(browser, R.id.rb_resouce_video);
+        click(browser, R.id.btn_resouce_edit);
+        click(browser, R.id.btn_resouce_copy);
+        assertEquals("请选择文件", toast());
     }
 
     @Test
