@@ -48,11 +48,11 @@ public class PlaylistDaoImpl implements PlaylistDao {
 		}
 		@Override
 		public void save(List<MusicData> dataList) {
-				// All existing rows are removed first, so the table ends up holding exactly
-				// dataList. An empty list clears it.
-				database.delete(PlaylistDao.TABLE_NAME,null,null);
-				// The inserts share one transaction and are committed together at endTransaction.
+				// The delete and the inserts share one transaction and are committed together at
+				// endTransaction, so the table ends up holding exactly dataList, or the old list if the
+				// save is cut short. An empty list clears it.
 				database.beginTransaction();
+				database.delete(PlaylistDao.TABLE_NAME,null,null);
 				for(MusicData data : dataList){
 						ContentValues cv = new ContentValues();
 						cv.put(PlaylistDao.ALBUM_NAME,data.getAlbumName());

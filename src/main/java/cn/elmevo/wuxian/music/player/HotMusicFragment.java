@@ -260,6 +260,11 @@ public class HotMusicFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // Closes the waiting dialog and cancels the requests still under way.
+        dialog.dismiss();
+        for (ShowApiRequest request : requests) {
+            request.removeCallback(this);
+        }
         // Releases the ButterKnife bindings made in onCreateView.
         unbinder.unbind();
     }

@@ -362,6 +362,13 @@ public class PlayMusicActivity extends Activity implements BaseVisualizerView.IM
 
     @Override 
     public void onDestroy() {
+        // The effects are attached to the player's session and are let go before it.
+        if (this.mVisualizer != null) {
+            this.mVisualizer.release();
+        }
+        if (this.mEqualizer != null) {
+            this.mEqualizer.release();
+        }
         if (this.mMediaPlayer != null) {
             // stop() is only called once a track is prepared. release() is allowed in any state.
             if (this.isPrepared) {

@@ -9,6 +9,7 @@ import static cn.elmevo.wuxian.TestApp.text;
 import static cn.elmevo.wuxian.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,8 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.media.audiofx.Equalizer;
+import android.media.audiofx.Visualizer;
 import android.os.Looper;
 import android.widget.AdapterView;
 import android.widget.ImageButton;
@@ -33,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
@@ -172,25 +176,32 @@ public class MusicTest {
         assertEquals(List.of("春风里", "海边的风", "夜航", "远方的灯"), names);
     }
 
-    private PlayMusicActivity semantic(String json) {
+    private ActivityController<PlayMusicActivity> semantic(String json) {
         Intent intent = new Intent(main, PlayMusicActivity.class).putExtra("semantic", json);
-        PlayMusicActivity player = Robolectric.buildActivity(PlayMusicActivity.class, intent).setup().get();
-        waitFor(() -> player.isPrepared && player.mMediaPlayer.isPlaying());
+        ActivityController<PlayMusicActivity> player = Robolectric.buildActivity(PlayMusicActivity.class, intent).setup();
+        waitFor(() -> player.get().isPrepared && player.get().mMediaPlayer.isPlaying());
         return player;
     }
 
     @Test
     public void voiceRequestPlaysSearchResultsOrTheHomelandChart() throws Exception {
         assertTrue(main.getPackageManager().getActivityInfo(new ComponentName(main, PlayMusicActivity.class), 0).exported);
-        PlayMusicActivity bySong = semantic("{\"slots\":{\"song\":\"城市\"}}");
+        PlayMusicActivity bySong = semantic("{\"slots\":{\"song\":\"城市\"}}").get();
         assertEquals("城市之光", text(bySong, R.id.tvPlaySongName));
         assertTrue(bySong.playlist.get(0).getStreamUrl().endsWith("/audio/10.wav"));
         bySong.finish();
-        PlayMusicActivity byArtist = semantic("{\"slots\":{\"artist\":\"Blue Lake\"}}");
+        PlayMusicActivity byArtist = semantic("{\"slots\":{\"artist\":\"Blue Lake\"}}").get();
         assertEquals("Blue Lake", text(byArtist, R.id.tvPlaySingerName));
         byArtist.finish();
-        PlayMusicActivity chart = semantic("{}");
-        assertEquals("春风里", text(chart, R.id.tvPlaySongName));
-        assertEquals("远方的灯", chart.playlist.get(2).getSongName());
+        ActivityController<PlayMusicActivity> chart = semantic("{}");
+        assertEquals("春风里", text(chart.get(), R.id.tvPlaySongName));
+        assertEquals("远方的灯", chart.get().playlist.get(2).getSongName());
+        // leaving the player lets its sound effects go
+        Visualizer visualizer = ReflectionHelpers.getField(chart.get(), "mVisualizer");
+        Equalizer equalizer = ReflectionHelpers.getField(chart.get(), "mEqualizer");
+        assertTrue(equalizer.getEnabled());
+        chart.pause().stop().destroy();
+        assertThrows(IllegalStateException.class, visualizer::getEnabled);
+        assertThrows(IllegalStateException.class, equalizer::getEnabled);
     }
 }
