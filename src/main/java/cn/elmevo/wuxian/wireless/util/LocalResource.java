@@ -477,10 +477,11 @@ public class LocalResource {
         // result is only a fresh total when getFileSize has just reset it to 0; calling this
         // method directly adds onto whatever total was left from before. An unreadable folder
         // (listFiles null) adds nothing.
-        if (file.listFiles() == null) {
+        File[] children = file.listFiles();
+        if (children == null) {
             return fileSize;
         }
-        for (File child : file.listFiles()) {
+        for (File child : children) {
             if (child.isDirectory()) {
                 getDirectorySize(child);
             } else {
