@@ -289,14 +289,17 @@ public class DeviceBrowserTest {
         click(browser, R.id.btn_resouce_copy);
         click(browser, R.id.rb_resouce_device);
         showsDevice(browser, "folder", "电影", "文档.txt");
-        // cancel is pressed while the upload still runs
-        browser.findViewById(R.id.btn_resouce_affix).performClick();
-        Dialog progress = ShadowDialog.getLatestDialog();
-        File partial = new File(device.storage, "big.bin");
-        waitFor(() -> partial.length() > 0);
         // the listing before the upload has reached the screen; the one after the cancel is awaited below
         shadowOf(Looper.getMainLooper()).idle();
         Object listed = list(browser, R.id.lv_resouce_device).getAdapter();
+        browser.findViewById(R.id.btn_resouce_affix).performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        File partial = new File(device.storage, "big.bin");
+        // cancel is pressed while the upload still runs (about a second here): the progress
+        // broadcasts are left queued until then, since handling them takes longer than the upload
+        for (int i = 0; i < 10000 && partial.length() == 0; i++) {
+            Thread.sleep(1);
+        }
         progress.findViewById(R.id.btn_copy_cancel).performClick();
         waitFor(() -> toast().equals("文件上传失败"));
         waitFor(() -> !partial.exists() && list(browser, R.id.lv_resouce_device).getAdapter() != listed);
