@@ -23,72 +23,74 @@ public class MainActivity_ViewBinding$13 extends DebouncingOnClickListener {
 
   public final MainActivity target;
 
-  public MainActivity_ViewBinding$13(MainActivity_ViewBinding paramMainActivity_ViewBinding, MainActivity paramMainActivity) {
+  public MainActivity_ViewBinding$13(MainActivity_ViewBinding binding, MainActivity activity) {
     super();
 
-    this.outer = paramMainActivity_ViewBinding;
-    this.target = paramMainActivity;
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null)
+    this.outer = binding;
+    this.target = activity;
+    IncrementalChange change = $change;
+    if (change != null)
     {
       // Hot-swapped constructor code, when present, runs its own body on this instance
-      Object[] initArgs = new Object[4]; initArgs[0] = null; initArgs[1] = paramMainActivity_ViewBinding; initArgs[2] = paramMainActivity; initArgs[3] = new Object[0]; Object[] arrayOfObject = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcn/elmevo/wuxian/common/app/MainActivity_ViewBinding$13;Lcn/elmevo/wuxian/common/app/MainActivity_ViewBinding;Lcn/elmevo/wuxian/common/app/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcn/elmevo/wuxian/common/app/MainActivity_ViewBinding$13;Lcn/elmevo/wuxian/common/app/MainActivity_ViewBinding;Lcn/elmevo/wuxian/common/app/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+          null, binding, activity, new Object[0]);
       // Slot 0 of the array from init$args is set to this, so the patched body works on the new
       // instance once outer and target hold their values.
-      Object[] bodyArgs = (Object[]) arrayOfObject[0]; bodyArgs[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcn/elmevo/wuxian/common/app/MainActivity_ViewBinding$13;Lcn/elmevo/wuxian/common/app/MainActivity_ViewBinding;Lcn/elmevo/wuxian/common/app/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+      Object[] bodyArgs = (Object[]) args[0];
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lcn/elmevo/wuxian/common/app/MainActivity_ViewBinding$13;Lcn/elmevo/wuxian/common/app/MainActivity_ViewBinding;Lcn/elmevo/wuxian/common/app/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
   @Override
-  public void doClick(View paramView) {
-    IncrementalChange localIncrementalChange = $change;
+  public void doClick(View view) {
+    IncrementalChange change = $change;
     // With a patch installed, the original call does not run; the patch has to forward the click
     // on its own.
-    if (localIncrementalChange != null)
-      localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+    if (change != null)
+      change._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
     else
-      this.target.butterknifeOnClick(paramView);
+      this.target.butterknifeOnClick(view);
   }
 
-  public static Object access$super(MainActivity_ViewBinding$13 o, String s, Object... os) {
+  public static Object access$super(MainActivity_ViewBinding$13 listener, String name, Object... args) {
     try {
       Object result;
       // Selection uses only the hash of the signature string. A hash missing from this list throws
       // below with the string and hash.
-      switch (s.hashCode()) {
+      switch (name.hashCode()) {
         case -2128160755:
-          result = o.super$toString();
+          result = listener.super$toString();
           break;
         case -1912803358:
-          o.super$onClick((View) os[0]);
+          listener.super$onClick((View) args[0]);
           result = null;
           break;
         case -1554832987:
-          o.super$finalize();
+          listener.super$finalize();
           result = null;
           break;
         case -1021472056:
-          o.super$wait(((Number) os[0]).longValue());
+          listener.super$wait(((Number) args[0]).longValue());
           result = null;
           break;
         case 244142972:
-          o.super$wait();
+          listener.super$wait();
           result = null;
           break;
         case 1814730534:
           {
-            boolean equals = o.super$equals(os[0]);
+            boolean equals = listener.super$equals(args[0]);
             // Boxed to match the Object result; branches for void methods give null.
             result = new Boolean(equals);
             break;
           }
         case 2025021518:
-          result = o.super$clone();
+          result = listener.super$clone();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              s, Integer.valueOf(s.hashCode()),
+              name, Integer.valueOf(name.hashCode()),
               "cn/elmevo/wuxian/common/app/MainActivity_ViewBinding$13"));
       }
       return result;
@@ -109,8 +111,8 @@ public class MainActivity_ViewBinding$13 extends DebouncingOnClickListener {
     return super.toString();
   }
 
-  private void super$onClick(View paramView) {
-    super.onClick(paramView);
+  private void super$onClick(View view) {
+    super.onClick(view);
   }
 
   private void super$finalize() throws Throwable {

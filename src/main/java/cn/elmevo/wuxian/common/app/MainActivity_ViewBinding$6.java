@@ -31,37 +31,37 @@ public class MainActivity_ViewBinding$6 extends DebouncingOnClickListener {
     private void dispatchInit(MainActivity_ViewBinding this$0, MainActivity activity) {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcn/elmevo/wuxian/common/app/MainActivity_ViewBinding$6;Lcn/elmevo/wuxian/common/app/MainActivity_ViewBinding;Lcn/elmevo/wuxian/common/app/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcn/elmevo/wuxian/common/app/MainActivity_ViewBinding$6;Lcn/elmevo/wuxian/common/app/MainActivity_ViewBinding;Lcn/elmevo/wuxian/common/app/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, this$0, activity, new Object[0]);
-            // os[0] holds the arguments for init$body; slot 0 becomes this so the body acts on
+            // args[0] holds the arguments for init$body; slot 0 becomes this so the body acts on
             // this instance.
-            Object[] os1 = (Object[]) os[0];
-            os1[0] = this;
+            Object[] bodyArgs = (Object[]) args[0];
+            bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcn/elmevo/wuxian/common/app/MainActivity_ViewBinding$6;Lcn/elmevo/wuxian/common/app/MainActivity_ViewBinding;Lcn/elmevo/wuxian/common/app/MainActivity;[Ljava/lang/Object;)V",
-                    os1);
+                    bodyArgs);
         }
     }
 
     @Override
-    public void doClick(View p0) {
+    public void doClick(View view) {
         // Read once so the null check and the call use the same patch.
         IncrementalChange change = $change;
         if (change != null) {
             // When patched, the forwarding in the else branch never runs.
-            change._access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
+            change._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
         } else {
-            val$target.butterknifeOnClick(p0);
+            val$target.butterknifeOnClick(view);
         }
     }
 
-    // Picks the constructor to run from the hash of the descriptor in os[1].
-    MainActivity_ViewBinding$6(Object[] os, InstantReloadException e) {
+    // Picks the constructor to run from the hash of the descriptor in args[1].
+    MainActivity_ViewBinding$6(Object[] args, InstantReloadException e) {
         try {
-            String s = (String) os[1];
-            switch (s.hashCode()) {
+            String name = (String) args[1];
+            switch (name.hashCode()) {
                 case -788558559:
-                    this.this$0 = (MainActivity_ViewBinding) os[2];
-                    val$target = (MainActivity) os[3];
+                    this.this$0 = (MainActivity_ViewBinding) args[2];
+                    val$target = (MainActivity) args[3];
                     dispatchInit(this.this$0, val$target);
                     break;
                 case 881812182:
@@ -71,7 +71,7 @@ public class MainActivity_ViewBinding$6 extends DebouncingOnClickListener {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            name, Integer.valueOf(name.hashCode()),
                             "cn/elmevo/wuxian/common/app/MainActivity_ViewBinding$6"));
             }
         } catch (Throwable undeclared$) {
@@ -80,48 +80,48 @@ public class MainActivity_ViewBinding$6 extends DebouncingOnClickListener {
     }
 
     /**
-     * Calls a superclass method chosen by descriptor hash on o with arguments os; an unknown hash
+     * Calls a superclass method chosen by descriptor hash on listener with args; an unknown hash
      * throws InstantReloadException.
      */
-    public static Object access$super(MainActivity_ViewBinding$6 o, String s, Object... os) {
+    public static Object access$super(MainActivity_ViewBinding$6 listener, String name, Object... args) {
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (name.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = listener.super$toString();
                     break;
                 case -1912803358:
-                    o.super$onClick((View) os[0]);
-                    o1 = null;
+                    listener.super$onClick((View) args[0]);
+                    result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    listener.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
                     // Any boxed Number is accepted as the timeout.
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    listener.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    listener.super$wait();
+                    result = null;
                     break;
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = listener.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = listener.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            name, Integer.valueOf(name.hashCode()),
                             "cn/elmevo/wuxian/common/app/MainActivity_ViewBinding$6"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -143,24 +143,24 @@ public class MainActivity_ViewBinding$6 extends DebouncingOnClickListener {
         return super.toString();
     }
 
-    private void super$onClick(View p0) {
-        super.onClick(p0);
+    private void super$onClick(View view) {
+        super.onClick(view);
     }
 
     private void super$finalize() throws Throwable {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$wait() throws InterruptedException {
         super.wait();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {
