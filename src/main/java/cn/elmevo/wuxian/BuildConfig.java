@@ -57,11 +57,9 @@ public final class BuildConfig {
                     {
                         throw new InstantReloadException(
                                 String.format("String switch could not find '%s' with hashcode %s in %s",
-                                        new Object[] {
-                                                args[1],
-                                                Integer.valueOf(((String) args[1]).hashCode()),
-                                                "cn/elmevo/wuxian/BuildConfig"
-                                        }));
+                                        args[1],
+                                        Integer.valueOf(((String) args[1]).hashCode()),
+                                        "cn/elmevo/wuxian/BuildConfig"));
                     }
             }
         } catch (Throwable undeclared) {

@@ -86,7 +86,7 @@ public final class R2 {
 					// Any other hash ends here. The message carries the name, its hash code and
 					// the internal class name with slashes, so the failing lookup can be traced to
 					// this class.
-					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()), "cn/quanshang/wuxian/R2" }));
+					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "cn/quanshang/wuxian/R2"));
 			}
 			return result;
 		} catch (Throwable thrown) {
@@ -115,8 +115,6 @@ public final class R2 {
 			// object was reachable to it, so the slot is filled here.
 			bodyArgs[0] = this;
 			change._access$dispatch("init$body.(Lcn/elmevo/wuxian/R2;[Ljava/lang/Object;)V", bodyArgs);
-		} else {
-
 		}
 	}
 
@@ -138,7 +136,7 @@ public final class R2 {
 					init();
 					break;
 				default:
-					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()), "cn/quanshang/wuxian/R2" }));
+					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "cn/quanshang/wuxian/R2"));
 			}
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
@@ -485,7 +483,7 @@ public final class R2 {
 					default:
 						// The message names R2$string so a failure can be told apart from the same
 						// failure in a sibling class.
-						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/R2$string" }));
+						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/R2$string"));
 				}
 				return result;
 			} catch (Throwable thrown) {
@@ -510,8 +508,6 @@ public final class R2 {
 				// step uses it.
 				bodyArgs[0] = this;
 				change._access$dispatch("init$body.(Lcn/elmevo/wuxian/R2$string;[Ljava/lang/Object;)V", bodyArgs);
-			} else {
-
 			}
 		}
 
@@ -530,7 +526,7 @@ public final class R2 {
 						init();
 						break;
 					default:
-						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/R2$string" }));
+						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/R2$string"));
 				}
 			} catch (Throwable thrown) {
 				throw rethrow(thrown);
@@ -660,7 +656,7 @@ public final class R2 {
 					default:
 						// The message names R2$integer so this class can be identified as the
 						// source.
-						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/R2$integer" }));
+						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/R2$integer"));
 				}
 				return result;
 			} catch (Throwable thrown) {
@@ -684,8 +680,6 @@ public final class R2 {
 				// Filled after selection, just before the body step uses the array.
 				bodyArgs[0] = this;
 				change._access$dispatch("init$body.(Lcn/elmevo/wuxian/R2$integer;[Ljava/lang/Object;)V", bodyArgs);
-			} else {
-
 			}
 		}
 
@@ -704,7 +698,7 @@ public final class R2 {
 						init();
 						break;
 					default:
-						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/R2$integer" }));
+						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/R2$integer"));
 				}
 			} catch (Throwable thrown) {
 				throw rethrow(thrown);
@@ -1573,7 +1567,7 @@ public final class R2 {
 						break;
 					default:
 						// The message names R2$id so the failing class can be identified.
-						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/R2$id" }));
+						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/R2$id"));
 				}
 				return result;
 			} catch (Throwable thrown) {
@@ -1596,8 +1590,6 @@ public final class R2 {
 				// Slot 0 gets this instance only after the selection step.
 				bodyArgs[0] = this;
 				change._access$dispatch("init$body.(Lcn/elmevo/wuxian/R2$id;[Ljava/lang/Object;)V", bodyArgs);
-			} else {
-
 			}
 		}
 
@@ -1616,7 +1608,7 @@ public final class R2 {
 						init();
 						break;
 					default:
-						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/R2$id" }));
+						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/R2$id"));
 				}
 			} catch (Throwable thrown) {
 				throw rethrow(thrown);
@@ -2128,7 +2120,7 @@ public final class R2 {
 						break;
 					default:
 						// The message names R2$drawable.
-						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/R2$drawable" }));
+						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/R2$drawable"));
 				}
 				return result;
 			} catch (Throwable thrown) {
@@ -2151,8 +2143,6 @@ public final class R2 {
 				// Filled after selection, before the body step.
 				bodyArgs[0] = this;
 				change._access$dispatch("init$body.(Lcn/elmevo/wuxian/R2$drawable;[Ljava/lang/Object;)V", bodyArgs);
-			} else {
-
 			}
 		}
 
@@ -2171,7 +2161,7 @@ public final class R2 {
 						init();
 						break;
 					default:
-						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/R2$drawable" }));
+						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/R2$drawable"));
 				}
 			} catch (Throwable thrown) {
 				throw rethrow(thrown);
@@ -2580,7 +2570,7 @@ public final class R2 {
 						break;
 					default:
 						// The message names R2$dimen.
-						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/R2$dimen" }));
+						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/R2$dimen"));
 				}
 				return result;
 			} catch (Throwable thrown) {
@@ -2603,8 +2593,6 @@ public final class R2 {
 				// Slot 0 gets this instance after selection.
 				bodyArgs[0] = this;
 				change._access$dispatch("init$body.(Lcn/elmevo/wuxian/R2$dimen;[Ljava/lang/Object;)V", bodyArgs);
-			} else {
-
 			}
 		}
 
@@ -2623,7 +2611,7 @@ public final class R2 {
 						init();
 						break;
 					default:
-						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/R2$dimen" }));
+						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/R2$dimen"));
 				}
 			} catch (Throwable thrown) {
 				throw rethrow(thrown);
@@ -2953,7 +2941,7 @@ public final class R2 {
 						break;
 					default:
 						// The message names R2$color.
-						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/R2$color" }));
+						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/R2$color"));
 				}
 				return result;
 			} catch (Throwable thrown) {
@@ -2976,8 +2964,6 @@ public final class R2 {
 				// Filled after selection, before the body step.
 				bodyArgs[0] = this;
 				change._access$dispatch("init$body.(Lcn/elmevo/wuxian/R2$color;[Ljava/lang/Object;)V", bodyArgs);
-			} else {
-
 			}
 		}
 
@@ -2996,7 +2982,7 @@ public final class R2 {
 						init();
 						break;
 					default:
-						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/R2$color" }));
+						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/R2$color"));
 				}
 			} catch (Throwable thrown) {
 				throw rethrow(thrown);
@@ -3130,7 +3116,7 @@ public final class R2 {
 						break;
 					default:
 						// The message names R2$bool.
-						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/R2$bool" }));
+						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/R2$bool"));
 				}
 				return result;
 			} catch (Throwable thrown) {
@@ -3153,8 +3139,6 @@ public final class R2 {
 				// Slot 0 gets this instance after selection.
 				bodyArgs[0] = this;
 				change._access$dispatch("init$body.(Lcn/elmevo/wuxian/R2$bool;[Ljava/lang/Object;)V", bodyArgs);
-			} else {
-
 			}
 		}
 
@@ -3173,7 +3157,7 @@ public final class R2 {
 						init();
 						break;
 					default:
-						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/R2$bool" }));
+						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/R2$bool"));
 				}
 			} catch (Throwable thrown) {
 				throw rethrow(thrown);
@@ -3729,7 +3713,7 @@ public final class R2 {
 						break;
 					default:
 						// The message names R2$attr.
-						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/R2$attr" }));
+						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/R2$attr"));
 				}
 				return result;
 			} catch (Throwable thrown) {
@@ -3752,8 +3736,6 @@ public final class R2 {
 				// Filled after selection, before the body step.
 				bodyArgs[0] = this;
 				change._access$dispatch("init$body.(Lcn/elmevo/wuxian/R2$attr;[Ljava/lang/Object;)V", bodyArgs);
-			} else {
-
 			}
 		}
 
@@ -3772,7 +3754,7 @@ public final class R2 {
 						init();
 						break;
 					default:
-						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/R2$attr" }));
+						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/R2$attr"));
 				}
 			} catch (Throwable thrown) {
 				throw rethrow(thrown);

@@ -103,11 +103,9 @@ public class Constant {
                     {
                         throw new InstantReloadException(
                                 String.format("String switch could not find '%s' with hashcode %s in %s",
-                                        new Object[] {
-                                                args[1],
-                                                Integer.valueOf(((String) args[1]).hashCode()),
-                                                "cn/elmevo/wuxian/common/app/Constant"
-                                        }));
+                                        args[1],
+                                        Integer.valueOf(((String) args[1]).hashCode()),
+                                        "cn/elmevo/wuxian/common/app/Constant"));
                     }
             }
         } catch (Throwable undeclared) {

@@ -572,19 +572,19 @@ public class FTPUtil {
     private void sendBroadToUpdateProDelete() {
         // ACTION_LOAD_PROGRESS carries the number of finished operations. ACTION_LOADING_PROGRESS
         // carries the percentage of the current transfer.
-        Intent intent = new Intent("ACTION_LOAD_PROGRESS");
+        Intent intent = new Intent(Constant.ACTION_LOAD_PROGRESS);
         intent.putExtra("count", counts);
         TApplication.getContext().sendBroadcast(intent);
     }
 
     private void sendBroadToUpdatePro() {
-        Intent intent = new Intent("ACTION_LOAD_PROGRESS");
+        Intent intent = new Intent(Constant.ACTION_LOAD_PROGRESS);
         intent.putExtra("count", count);
         TApplication.getContext().sendBroadcast(intent);
     }
 
     private void sendBroadToUpdateProing(int loadSum) {
-        Intent intent = new Intent("ACTION_LOADING_PROGRESS");
+        Intent intent = new Intent(Constant.ACTION_LOADING_PROGRESS);
         intent.putExtra("progress", loadSum);
         TApplication.getContext().sendBroadcast(intent);
     }

@@ -164,8 +164,7 @@ public class ImageManager {
             boolean ret = (Boolean) jsonObj.get("ret");
             if (ret) {
                 JSONObject info = jsonObj.getJSONObject("info");
-                String msg = info.getString("md5");
-                url = msg;
+                url = info.getString("md5");
             }
         } catch (JSONException e) {
             e.printStackTrace();
