@@ -93,10 +93,9 @@ public class HotMusicFragment extends Fragment {
                 // The dialog is created in initView, so a click can only work once the view
                 // exists. It stays up until one of the callbacks dismisses it.
                 dialog.show();
-                ImageButton button = (ImageButton) view;
                 // The category sent to the API is the button's tag, so each button's tag in the
                 // layout must be a String.
-                String category  = (String) button.getTag();
+                String category = (String) view.getTag();
                 ShowApiRequest request = musicAPI.hotSongRequest(new MusicAPI.APICallback() {
                     @Override
                     public void onSuccess(List<Song> songs) {

@@ -2,6 +2,7 @@ package cn.elmevo.wuxian.music.player;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.media.audiofx.Equalizer;
 import android.media.audiofx.Visualizer;
@@ -113,8 +114,7 @@ public class PlayMusicActivity extends Activity implements BaseVisualizerView.IM
         // then fills it again.
         playVoiceCtrlMusic(getIntent());
         playLoadedList();
-        // AudioManager.STREAM_MUSIC
-        setVolumeControlStream(3);
+        setVolumeControlStream(AudioManager.STREAM_MUSIC);
         setupVisualizerFxAndUi();
         setupEqualizeFxAndUi();
         // Capture starts only after the view holds the visualizer.
@@ -123,8 +123,9 @@ public class PlayMusicActivity extends Activity implements BaseVisualizerView.IM
 
     private void setupVisualizerFxAndUi() {
         this.mBaseVisualizerView = new BaseVisualizerView(this);
-        // -1 is MATCH_PARENT. The height is 150 dp in pixels, e.g. 300 px at density 2.0.
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, (int) (150.0f * getResources().getDisplayMetrics().density));
+        // The height is VISUALIZER_HEIGHT_DIP in pixels, e.g. 300 px at density 2.0.
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                (int) (VISUALIZER_HEIGHT_DIP * getResources().getDisplayMetrics().density));
         this.mBaseVisualizerView.setLayoutParams(layoutParams);
         this.mLayout.addView(this.mBaseVisualizerView);
         this.mVisualizer = new Visualizer(this.mMediaPlayer.getAudioSessionId());
@@ -136,9 +137,6 @@ public class PlayMusicActivity extends Activity implements BaseVisualizerView.IM
     private void setupEqualizeFxAndUi() {
         this.mEqualizer = new Equalizer(0, this.mMediaPlayer.getAudioSessionId());
         this.mEqualizer.setEnabled(true);
-        this.mEqualizer.getNumberOfBands();
-        short lowerEqualizerBandLevel = this.mEqualizer.getBandLevelRange()[0];
-        short upperEqualizerBandLevel = this.mEqualizer.getBandLevelRange()[1];
     }
 
     private void playLoadedList() {
@@ -150,7 +148,7 @@ public class PlayMusicActivity extends Activity implements BaseVisualizerView.IM
         TypeToken<List<MusicData>> typeDeserialize = new PlaylistTypeToken(this);
         // A missing "list" extra gives a null string, which Gson turns into null. addNewTracks
         // accepts that.
-        List<MusicData> newTracks = (List) jsonParser.fromJson(serializedPlaylist, typeDeserialize.getType());
+        List<MusicData> newTracks = jsonParser.fromJson(serializedPlaylist, typeDeserialize.getType());
         addNewTracks(newTracks);
         if (this.playlist != null && !this.playlist.isEmpty()) {
             play();
@@ -176,21 +174,21 @@ public class PlayMusicActivity extends Activity implements BaseVisualizerView.IM
                     keyword = slot.getString("artist");
                 }
                 Log.e("keyword", keyword);
-                MusicAPI hotSongRequest = new MusicAPI();
-                showload.setVisibility(0);
+                MusicAPI musicAPI = new MusicAPI();
+                showload.setVisibility(View.VISIBLE);
                 SearchCallback searchCallback = new SearchCallback(this);
-                this.searchRequest = hotSongRequest.keywordSearchRequest(searchCallback, keyword);
+                this.searchRequest = musicAPI.keywordSearchRequest(searchCallback, keyword);
                 if (this.searchRequest != null) {
                     this.searchRequest.post();
                 }
             } else {
-                MusicAPI hotSongRequest2 = new MusicAPI();
-                showload.setVisibility(0);
+                MusicAPI musicAPI = new MusicAPI();
+                showload.setVisibility(View.VISIBLE);
                 if (this.playlist != null) {
                     this.playlist = null;
                 }
-                HotSongCallback searchCallback2 = new HotSongCallback(this);
-                this.searchRequest = hotSongRequest2.hotSongRequest(searchCallback2, HotCategory.homeland);
+                HotSongCallback hotSongCallback = new HotSongCallback(this);
+                this.searchRequest = musicAPI.hotSongRequest(hotSongCallback, HotCategory.homeland);
                 if (this.searchRequest != null) {
                     this.searchRequest.post();
                 }
@@ -199,7 +197,7 @@ public class PlayMusicActivity extends Activity implements BaseVisualizerView.IM
             // Malformed semantic JSON lands here. The loading text is hidden and no request is
             // sent.
             e.printStackTrace();
-            showload.setVisibility(8);
+            showload.setVisibility(View.GONE);
         }
     }
 
@@ -254,14 +252,14 @@ public class PlayMusicActivity extends Activity implements BaseVisualizerView.IM
     public void updateLater(int elapsed) {
         this.skbProgress.setProgress(this.mMediaPlayer.getCurrentPosition());
         int currentSec = this.mMediaPlayer.getCurrentPosition() / 1000;
-        String currentTimeString = String.format(Locale.getDefault(), "%02d:%02d", new Object[]{Integer.valueOf(currentSec / 60), Integer.valueOf(currentSec % 60)});
+        String currentTimeString = String.format(Locale.getDefault(), "%02d:%02d", currentSec / 60, currentSec % 60);
         this.currentSecond.setText(currentTimeString);
-        this.handler.sendEmptyMessageDelayed(0, (long) elapsed);
+        this.handler.sendEmptyMessageDelayed(0, elapsed);
     }
 
     private void initMediaPlayer() {
         this.mMediaPlayer = new MediaPlayer();
-        this.mMediaPlayer.setAudioStreamType(3);
+        this.mMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         this.mMediaPlayer.setOnPreparedListener(new PreparedListener(this));
         this.mMediaPlayer.setOnCompletionListener(new CompletionListener(this));
         this.mMediaPlayer.setOnErrorListener(new ErrorListener(this));
@@ -276,8 +274,7 @@ public class PlayMusicActivity extends Activity implements BaseVisualizerView.IM
             this.singerName.setText(currentSong.getSingerName());
             ImageManager.loadCircle(currentSong.getAlbumPicBig(), this.albumBg);
             Animation operatingAnim = AnimationUtils.loadAnimation(this, R.anim.ainmation_playmusic);
-            LinearInterpolator lin = new LinearInterpolator();
-            operatingAnim.setInterpolator(lin);
+            operatingAnim.setInterpolator(new LinearInterpolator());
             if (operatingAnim != null) {
                 this.albumBg.startAnimation(operatingAnim);
             }
@@ -285,10 +282,10 @@ public class PlayMusicActivity extends Activity implements BaseVisualizerView.IM
             // reloading.
             if (this.isPrepared) {
                 this.mMediaPlayer.start();
-                this.showload.setVisibility(8);
+                this.showload.setVisibility(View.GONE);
                 this.playBtn.setImageResource(R.drawable.button_pause);
             } else {
-                this.showload.setVisibility(0);
+                this.showload.setVisibility(View.VISIBLE);
                 // reset() returns the player to idle, the only state where setDataSource is
                 // allowed, whatever was loaded before.
                 this.mMediaPlayer.reset();
@@ -299,7 +296,7 @@ public class PlayMusicActivity extends Activity implements BaseVisualizerView.IM
             }
         } catch (Exception e) {
             e.printStackTrace();
-            this.showload.setVisibility(8);
+            this.showload.setVisibility(View.GONE);
         }
     }
 
