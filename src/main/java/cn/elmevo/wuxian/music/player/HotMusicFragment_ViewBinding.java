@@ -110,47 +110,47 @@ public class HotMusicFragment_ViewBinding<T extends HotMusicFragment> implements
   }
 
   /**
-   * Constructor used by Instant Run. The key in init$args[1] decides whether views get bound.
+   * Constructor used by Instant Run. The key in args[1] decides whether views get bound.
    */
-  HotMusicFragment_ViewBinding(Object[] init$args, InstantReloadException init$body) {
+  HotMusicFragment_ViewBinding(Object[] args, InstantReloadException e) {
     super();
-		dispatchInit(init$args, init$body);
+		dispatchInit(args, e);
   }
 
   // 供 Instant Run 补丁调用父类方法
-  public static Object access$super(HotMusicFragment_ViewBinding binding, String s, Object... os) {
+  public static Object access$super(HotMusicFragment_ViewBinding binding, String name, Object... args) {
     try {
-      Object o;
+      Object result;
       // Only the hash of the key is compared. An unknown hash throws InstantReloadException.
-      switch (s.hashCode()) {
+      switch (name.hashCode()) {
         case -2128160755:
-          o = binding.super$toString();
+          result = binding.super$toString();
           break;
         case -1554832987:
           binding.super$finalize();
-          o = null;
+          result = null;
           break;
         case -1021472056:
-          binding.super$wait(((Number) os[0]).longValue());
-          o = null;
+          binding.super$wait(((Number) args[0]).longValue());
+          result = null;
           break;
         case 244142972:
           binding.super$wait();
-          o = null;
+          result = null;
           break;
         case 1814730534: {
-          boolean equals = binding.super$equals(os[0]);
+          boolean equals = binding.super$equals(args[0]);
           // The result is boxed because every branch yields an Object.
-          o = new Boolean(equals);
+          result = new Boolean(equals);
           break;
         }
         case 2025021518:
-          o = binding.super$clone();
+          result = binding.super$clone();
           break;
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "cn/elmevo/wuxian/music/player/HotMusicFragment_ViewBinding"));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/music/player/HotMusicFragment_ViewBinding"));
       }
-      return o;
+      return result;
     } catch (Throwable throwable) {
       // Rethrows the original throwable unwrapped, checked ones included.
       throw rethrow(throwable);
@@ -162,12 +162,12 @@ public class HotMusicFragment_ViewBinding<T extends HotMusicFragment> implements
 	    if (change != null) {
 	      // The returned array carries the constructor key and arguments that dispatchInit reads.
 	      // Its element 0 is the argument array later passed to init$body.
-	      Object[] thisArgs = (Object[])change._access$dispatch("init$args.([Lcn/elmevo/wuxian/music/player/HotMusicFragment_ViewBinding;Lcn/elmevo/wuxian/music/player/HotMusicFragment;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", null, target, source, new Object[0]);
-	      Object[] init$args = (Object[]) thisArgs[0];
-	      this.dispatchInit(thisArgs, null);
+	      Object[] args = (Object[])change._access$dispatch("init$args.([Lcn/elmevo/wuxian/music/player/HotMusicFragment_ViewBinding;Lcn/elmevo/wuxian/music/player/HotMusicFragment;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", null, target, source, new Object[0]);
+	      Object[] bodyArgs = (Object[]) args[0];
+	      this.dispatchInit(args, null);
 	      // Slot 0 must hold this instance before init$body runs.
-	      init$args[0] = this;
-	      change._access$dispatch("init$body.(Lcn/elmevo/wuxian/music/player/HotMusicFragment_ViewBinding;Lcn/elmevo/wuxian/music/player/HotMusicFragment;Landroid/view/View;[Ljava/lang/Object;)V", init$args);
+	      bodyArgs[0] = this;
+	      change._access$dispatch("init$body.(Lcn/elmevo/wuxian/music/player/HotMusicFragment_ViewBinding;Lcn/elmevo/wuxian/music/player/HotMusicFragment;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
 	    } else {
 	      this.target = target;
 	      // 绑定控件，并给各控件设置监听器和对应的事件
@@ -183,13 +183,13 @@ public class HotMusicFragment_ViewBinding<T extends HotMusicFragment> implements
 	          new AdapterView.OnItemClickListener() {
 	            @Override
 	            public void onItemClick(
-		          AdapterView<?> p0,
-		          View p1,
-		          int p2,
-		          long p3
+		          AdapterView<?> parent,
+		          View view,
+		          int position,
+		          long id
 		        ) {
 				  // Grid item clicks go to the fragment unchanged.
-				  target.onItemClick(p0, p1, p2, p3);
+				  target.onItemClick(parent, view, position, id);
 	            }
 	        });
 	      }
@@ -201,8 +201,8 @@ public class HotMusicFragment_ViewBinding<T extends HotMusicFragment> implements
 	      //设置监听器
 	      view.setOnClickListener(new DebouncingOnClickListener() {
 	        @Override
-	        public void doClick(View p0) {
-			  target.butterknifeOnClick(p0);
+	        public void doClick(View view) {
+			  target.butterknifeOnClick(view);
 	        }
 	      });
 	      view = Utils.findRequiredView(source, R.id.btnHomeland, "field 'btnHomeland' and method 'butterknifeOnClick'");
@@ -210,8 +210,8 @@ public class HotMusicFragment_ViewBinding<T extends HotMusicFragment> implements
 	      btnHomelandView = view;
 	      view.setOnClickListener(new DebouncingOnClickListener() {
 	        @Override
-	        public void doClick(View p0) {
-			  target.butterknifeOnClick(p0);
+	        public void doClick(View view) {
+			  target.butterknifeOnClick(view);
 	        }
 	      });
 	      view = Utils.findRequiredView(source, R.id.btnHongkong, "field 'btnHongkong' and method 'butterknifeOnClick'");
@@ -219,8 +219,8 @@ public class HotMusicFragment_ViewBinding<T extends HotMusicFragment> implements
 	      btnHongkongView = view;
 	      view.setOnClickListener(new DebouncingOnClickListener() {
 	        @Override
-	        public void doClick(View p0) {
-			  target.butterknifeOnClick(p0);
+	        public void doClick(View view) {
+			  target.butterknifeOnClick(view);
 	        }
 	      });
 	      view = Utils.findRequiredView(source, R.id.btnKorea, "field 'btnKorea' and method 'butterknifeOnClick'");
@@ -228,8 +228,8 @@ public class HotMusicFragment_ViewBinding<T extends HotMusicFragment> implements
 	      btnKoreaView = view;
 	      view.setOnClickListener(new DebouncingOnClickListener() {
 	        @Override
-	        public void doClick(View p0) {
-			  target.butterknifeOnClick(p0);
+	        public void doClick(View view) {
+			  target.butterknifeOnClick(view);
 	        }
 	      });
 	      view = Utils.findRequiredView(source, R.id.btnJapan, "field 'btnJapan' and method 'butterknifeOnClick'");
@@ -237,8 +237,8 @@ public class HotMusicFragment_ViewBinding<T extends HotMusicFragment> implements
 	      btnJapanView = view;
 	      view.setOnClickListener(new DebouncingOnClickListener() {
 	        @Override
-	        public void doClick(View p0) {
-			  target.butterknifeOnClick(p0);
+	        public void doClick(View view) {
+			  target.butterknifeOnClick(view);
 	        }
 	      });
 	      view = Utils.findRequiredView(source, R.id.btnCountry, "field 'btnCountry' and method 'butterknifeOnClick'");
@@ -246,8 +246,8 @@ public class HotMusicFragment_ViewBinding<T extends HotMusicFragment> implements
 	      btnCountryView = view;
 	      view.setOnClickListener(new DebouncingOnClickListener() {
 	        @Override
-	        public void doClick(View p0) {
-			  target.butterknifeOnClick(p0);
+	        public void doClick(View view) {
+			  target.butterknifeOnClick(view);
 	        }
 	      });
 	      view = Utils.findRequiredView(source, R.id.btnRock, "field 'btnRock' and method 'butterknifeOnClick'");
@@ -255,8 +255,8 @@ public class HotMusicFragment_ViewBinding<T extends HotMusicFragment> implements
 	      btnRockView = view;
 	      view.setOnClickListener(new DebouncingOnClickListener() {
 	        @Override
-	        public void doClick(View p0) {
-			  target.butterknifeOnClick(p0);
+	        public void doClick(View view) {
+			  target.butterknifeOnClick(view);
 	        }
 	      });
 	      view = Utils.findRequiredView(source, R.id.btnBestSeller, "field 'btnBestSeller' and method 'butterknifeOnClick'");
@@ -264,8 +264,8 @@ public class HotMusicFragment_ViewBinding<T extends HotMusicFragment> implements
 	      btnBestSellerView = view;
 	      view.setOnClickListener(new DebouncingOnClickListener() {
 	        @Override
-	        public void doClick(View p0) {
-			  target.butterknifeOnClick(p0);
+	        public void doClick(View view) {
+			  target.butterknifeOnClick(view);
 	        }
 	      });
 	      view = Utils.findRequiredView(source, R.id.btnHotSongs, "field 'btnHotSongs' and method 'butterknifeOnClick'");
@@ -273,27 +273,27 @@ public class HotMusicFragment_ViewBinding<T extends HotMusicFragment> implements
 	      btnHotSongsView = view;
 	      view.setOnClickListener(new DebouncingOnClickListener() {
 	        @Override
-	        public void doClick(View p0) {
-			  target.butterknifeOnClick(p0);
+	        public void doClick(View view) {
+			  target.butterknifeOnClick(view);
 	        }
 	      });
 	    }
     }
     
     // 按构造签名分发 Instant Run 的初始化
-    private void dispatchInit(Object[] init$args, InstantReloadException init$body) {
+    private void dispatchInit(Object[] args, InstantReloadException e) {
       try{
         // Element 1 is the constructor key. Elements 2 and 3 are the fragment and source view for
         // the binding branch. The other known key binds nothing.
-        String hashcode = (String) init$args[1];
-        switch(hashcode.hashCode()) {
+        String name = (String) args[1];
+        switch(name.hashCode()) {
           case -1968665286:
 		      break;
           case -1953902359:
-		      bindViews((T) (cn.elmevo.wuxian.music.player.HotMusicFragment)init$args[2],(android.view.View)init$args[3]);
+		      bindViews((T) (HotMusicFragment) args[2], (View) args[3]);
 		      break;
           default:
-            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", hashcode, hashcode.hashCode(), "cn/elmevo/wuxian/music/player/HotMusicFragment_ViewBinding"));
+            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "cn/elmevo/wuxian/music/player/HotMusicFragment_ViewBinding"));
         }
       }catch (Throwable throwable) {
       	throw rethrow(throwable);
@@ -318,16 +318,16 @@ public class HotMusicFragment_ViewBinding<T extends HotMusicFragment> implements
     super.finalize();
   }
 
-  private void super$wait(long p0) throws InterruptedException {
-    super.wait(p0);
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
   }
 
   private void super$wait() throws InterruptedException {
     super.wait();
   }
 
-  private boolean super$equals(Object p0) {
-    return super.equals(p0);
+  private boolean super$equals(Object other) {
+    return super.equals(other);
   }
 
   private Object super$clone() throws CloneNotSupportedException {

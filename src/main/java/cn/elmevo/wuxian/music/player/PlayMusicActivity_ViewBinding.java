@@ -18,7 +18,7 @@ import cn.elmevo.wuxian.R;
 public class PlayMusicActivity_ViewBinding<T extends PlayMusicActivity> implements Unbinder {
   public T target;
 
-  private View view2131427439;
+  private View titlebackView;
 
   @UiThread
   public PlayMusicActivity_ViewBinding(final T target, View source) {
@@ -38,12 +38,12 @@ public class PlayMusicActivity_ViewBinding<T extends PlayMusicActivity> implemen
     target.mLayout = Utils.findRequiredViewAsType(source, R.id.llparent, "field 'mLayout'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.titleback, "method 'butterknifeOnClick'");
     // Kept in a field only so unbind() can detach the click listener later.
-    view2131427439 = view;
+    titlebackView = view;
     // Rapid repeat clicks are ignored by the debouncing listener.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.butterknifeOnClick(p0);
+      public void doClick(View view) {
+        target.butterknifeOnClick(view);
       }
     });
   }
@@ -68,8 +68,8 @@ public class PlayMusicActivity_ViewBinding<T extends PlayMusicActivity> implemen
 
     // Detaching the listener drops the view's reference to the click callback, which holds the
     // activity; clearing the field then lets unbind() run only once.
-    view2131427439.setOnClickListener(null);
-    view2131427439 = null;
+    titlebackView.setOnClickListener(null);
+    titlebackView = null;
 
     this.target = null;
   }

@@ -30,7 +30,7 @@ public class PlayerMainActivity_ViewBinding$3 extends DebouncingOnClickListener
     this.val$target = activity;
     if (change != null)
     {
-      Object[] args = (Object[])change._access$dispatch("init$args.([Lcn/elmevo/wuxian/music/player/PlayerMainActivity_ViewBinding$3;Lcn/elmevo/wuxian/music/player/PlayerMainActivity_ViewBinding;Lcn/elmevo/wuxian/music/player/PlayerMainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, binding, activity, new Object[0] });
+      Object[] args = (Object[])change._access$dispatch("init$args.([Lcn/elmevo/wuxian/music/player/PlayerMainActivity_ViewBinding$3;Lcn/elmevo/wuxian/music/player/PlayerMainActivity_ViewBinding;Lcn/elmevo/wuxian/music/player/PlayerMainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, binding, activity, new Object[0]);
       Object[] bodyArgs = (Object[])args[0];
       bodyArgs[0] = this;
       change._access$dispatch("init$body.(Lcn/elmevo/wuxian/music/player/PlayerMainActivity_ViewBinding$3;Lcn/elmevo/wuxian/music/player/PlayerMainActivity_ViewBinding;Lcn/elmevo/wuxian/music/player/PlayerMainActivity;[Ljava/lang/Object;)V", bodyArgs);
@@ -44,7 +44,7 @@ public class PlayerMainActivity_ViewBinding$3 extends DebouncingOnClickListener
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
       return;
     }
     // The clicked view is passed along, so one activity handler can tell the three views apart.
@@ -60,8 +60,8 @@ public class PlayerMainActivity_ViewBinding$3 extends DebouncingOnClickListener
     super();
     try
     {
-      String str = (String)args[1];
-      switch (str.hashCode())
+      String name = (String)args[1];
+      switch (name.hashCode())
       {
         case 614116017:
           this.this$0 = (PlayerMainActivity_ViewBinding)args[2];
@@ -72,7 +72,7 @@ public class PlayerMainActivity_ViewBinding$3 extends DebouncingOnClickListener
           this.val$target = null;
           break;
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "cn/elmevo/wuxian/music/player/PlayerMainActivity_ViewBinding$3" }));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/music/player/PlayerMainActivity_ViewBinding$3"));
       }
     }
     catch (Throwable undeclared$)
@@ -120,7 +120,7 @@ public class PlayerMainActivity_ViewBinding$3 extends DebouncingOnClickListener
           result = listener.super$clone();
           break;
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/music/player/PlayerMainActivity_ViewBinding$3" }));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/music/player/PlayerMainActivity_ViewBinding$3"));
       }
       return result;
     }

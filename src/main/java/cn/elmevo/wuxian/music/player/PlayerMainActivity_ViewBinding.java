@@ -47,7 +47,7 @@ public class PlayerMainActivity_ViewBinding<T extends PlayerMainActivity> implem
   public void unbind() {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.()V", new Object[]{this});
+      change._access$dispatch("unbind.()V", this);
       return;
     }
     // target is cleared at the end of unbind, so a second call fails here instead of touching null
@@ -108,7 +108,7 @@ public class PlayerMainActivity_ViewBinding<T extends PlayerMainActivity> implem
           result = binding.super$clone();
           break;
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/music/player/PlayerMainActivity_ViewBinding" }));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/music/player/PlayerMainActivity_ViewBinding"));
       }
       return result;
     } catch (Throwable undeclared$) {
@@ -119,7 +119,7 @@ public class PlayerMainActivity_ViewBinding<T extends PlayerMainActivity> implem
   private void bind(T target, View source) {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] args = (Object[])change._access$dispatch("init$args.([Lcn/elmevo/wuxian/music/player/PlayerMainActivity_ViewBinding;Lcn/elmevo/wuxian/music/player/PlayerMainActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, source, new Object[0] });
+      Object[] args = (Object[])change._access$dispatch("init$args.([Lcn/elmevo/wuxian/music/player/PlayerMainActivity_ViewBinding;Lcn/elmevo/wuxian/music/player/PlayerMainActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", null, target, source, new Object[0]);
       Object[] bodyArgs = (Object[])args[0];
       initFromArgs(args, null);
       // Slot 0 of the body arguments is filled with this before init$body runs, so the replacement
@@ -149,17 +149,17 @@ public class PlayerMainActivity_ViewBinding<T extends PlayerMainActivity> implem
   @SuppressWarnings("unchecked")
   private void initFromArgs(Object[] args, InstantReloadException reloadException) {
     try {
-      String str = (String)args[1];
+      String name = (String)args[1];
       // One case runs no body. The other calls bind with args[2] as the target and args[3] as the
       // source view.
-      switch (str.hashCode()) {
+      switch (name.hashCode()) {
         case -1968665286:
           return;
         case -327429205:
           bind((T)(PlayerMainActivity)args[2], (View)args[3]);
           return;
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "cn/elmevo/wuxian/music/player/PlayerMainActivity_ViewBinding" }));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/music/player/PlayerMainActivity_ViewBinding"));
         }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
