@@ -31,7 +31,7 @@ public class FrontActivity$1 implements Runnable {
         // A non-null $change means a newer body is loaded, so the call goes there and the old code
         // below never runs.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange._access$dispatch("run.()V", this);
             return;
         }
         // All four lists are fetched in this order before MainActivity is started, so the switch
@@ -99,7 +99,7 @@ public class FrontActivity$1 implements Runnable {
         if (incrementalChange != null) {
             // The args call gets null in the this slot. The body call later gets the real object
             // through bodyArgs[0].
-            Object[] array = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/activity/FrontActivity$1;Lcn/elmevo/wuxian/wireless/activity/FrontActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, frontActivity, new Object[0]});
+            Object[] array = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/activity/FrontActivity$1;Lcn/elmevo/wuxian/wireless/activity/FrontActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, frontActivity, new Object[0]);
             Object[] bodyArgs = (Object[]) array[0];
             // init$1 reads array[1] as the hash key of the chosen constructor and array[2] onward
             // as its arguments.

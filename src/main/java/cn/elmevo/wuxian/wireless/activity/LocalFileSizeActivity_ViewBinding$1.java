@@ -31,7 +31,7 @@ public class LocalFileSizeActivity_ViewBinding$1 extends DebouncingOnClickListen
         if (incrementalChange != null) {
             // With $change set, the new body handles the click and the target is not called from
             // here.
-            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, source});
+            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", this, source);
         } else {
             this.val$target.butterknifeOnClick(source);
         }
@@ -97,7 +97,7 @@ public class LocalFileSizeActivity_ViewBinding$1 extends DebouncingOnClickListen
         if (incrementalChange != null) {
             // The args call gets null in the this slot. bodyArgs[0] is filled with the real object
             // before the body call.
-            Object[] array = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/activity/LocalFileSizeActivity_ViewBinding$1;Lcn/elmevo/wuxian/wireless/activity/LocalFileSizeActivity_ViewBinding;Lcn/elmevo/wuxian/wireless/activity/LocalFileSizeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, localFileSizeActivity_ViewBinding, localFileSizeActivity, new Object[0]});
+            Object[] array = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/activity/LocalFileSizeActivity_ViewBinding$1;Lcn/elmevo/wuxian/wireless/activity/LocalFileSizeActivity_ViewBinding;Lcn/elmevo/wuxian/wireless/activity/LocalFileSizeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, localFileSizeActivity_ViewBinding, localFileSizeActivity, new Object[0]);
             Object[] bodyArgs = (Object[]) array[0];
             init$1(array, null);
             bodyArgs[0] = this;

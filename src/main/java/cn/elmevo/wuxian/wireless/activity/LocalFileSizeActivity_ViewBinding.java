@@ -40,7 +40,7 @@ public class LocalFileSizeActivity_ViewBinding<T extends LocalFileSizeActivity> 
     public void unbind() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.()V", new Object[]{this});
+            incrementalChange._access$dispatch("unbind.()V", this);
             return;
         }
         LocalFileSizeActivity localFileSizeActivity = this.target;
@@ -117,7 +117,7 @@ public class LocalFileSizeActivity_ViewBinding<T extends LocalFileSizeActivity> 
         // With $change set, the return skips every binding below, so the swapped-in body has to do
         // the binding itself.
         if (incrementalChange != null) {
-            Object[] array = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/activity/LocalFileSizeActivity_ViewBinding;Lcn/elmevo/wuxian/wireless/activity/LocalFileSizeActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, source, new Object[0]});
+            Object[] array = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/activity/LocalFileSizeActivity_ViewBinding;Lcn/elmevo/wuxian/wireless/activity/LocalFileSizeActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", null, target, source, new Object[0]);
             Object[] bodyArgs = (Object[]) array[0];
             init$1(array, null);
             bodyArgs[0] = this;

@@ -34,7 +34,7 @@ public class VideoPlayerActivity$1 extends Handler {
         if (change != null) {
             // The instance slot gets null because the object is not ready yet. The first element
             // of the result is the argument array for init$body.
-            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/activity/VideoPlayerActivity$1;Lcn/elmevo/wuxian/wireless/activity/VideoPlayerActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/activity/VideoPlayerActivity$1;Lcn/elmevo/wuxian/wireless/activity/VideoPlayerActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
             Object[] bodyArgs = (Object[]) objArr[0];
             // Slot 0 gets the new instance only now, so init$body runs against the real object.
             bodyArgs[0] = this;
@@ -51,7 +51,7 @@ public class VideoPlayerActivity$1 extends Handler {
     public void handleMessage(Message msg) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+            change._access$dispatch("handleMessage.(Landroid/os/Message;)V", this, msg);
         } else {
             this$0.displayInfo();
         }

@@ -20,7 +20,7 @@ public class VideoPlayerActivity$3 implements SeekBar.OnSeekBarChangeListener {
         IncrementalChange change = $change;
         this.this$0 = activity;
         if (change != null) {
-            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/activity/VideoPlayerActivity$3;Lcn/elmevo/wuxian/wireless/activity/VideoPlayerActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/activity/VideoPlayerActivity$3;Lcn/elmevo/wuxian/wireless/activity/VideoPlayerActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
             Object[] bodyArgs = (Object[]) objArr[0];
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcn/elmevo/wuxian/wireless/activity/VideoPlayerActivity$3;Lcn/elmevo/wuxian/wireless/activity/VideoPlayerActivity;[Ljava/lang/Object;)V", bodyArgs);
@@ -35,7 +35,7 @@ public class VideoPlayerActivity$3 implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onProgressChanged.(Landroid/widget/SeekBar;IZ)V", new Object[]{this, seekBar, new Integer(progress), new Boolean(fromUser)});
+            change._access$dispatch("onProgressChanged.(Landroid/widget/SeekBar;IZ)V", this, seekBar, new Integer(progress), new Boolean(fromUser));
         } else if (fromUser) {
             // Progress is treated as a percentage of 0 to 100. Example: duration 200000 at
             // progress 25 gives 200000 × 25 / 100 = 50000, in the same units as getDuration().
@@ -54,7 +54,7 @@ public class VideoPlayerActivity$3 implements SeekBar.OnSeekBarChangeListener {
     public void onStartTrackingTouch(SeekBar seekBar) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onStartTrackingTouch.(Landroid/widget/SeekBar;)V", new Object[]{this, seekBar});
+            change._access$dispatch("onStartTrackingTouch.(Landroid/widget/SeekBar;)V", this, seekBar);
         }
     }
 
@@ -62,7 +62,7 @@ public class VideoPlayerActivity$3 implements SeekBar.OnSeekBarChangeListener {
     public void onStopTrackingTouch(SeekBar seekBar) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onStopTrackingTouch.(Landroid/widget/SeekBar;)V", new Object[]{this, seekBar});
+            change._access$dispatch("onStopTrackingTouch.(Landroid/widget/SeekBar;)V", this, seekBar);
         }
     }
 

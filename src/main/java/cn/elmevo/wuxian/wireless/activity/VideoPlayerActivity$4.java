@@ -20,7 +20,7 @@ public class VideoPlayerActivity$4 implements MediaPlayer.OnPreparedListener {
         IncrementalChange change = $change;
         this.this$0 = activity;
         if (change != null) {
-            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/activity/VideoPlayerActivity$4;Lcn/elmevo/wuxian/wireless/activity/VideoPlayerActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/activity/VideoPlayerActivity$4;Lcn/elmevo/wuxian/wireless/activity/VideoPlayerActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
             Object[] bodyArgs = (Object[]) objArr[0];
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcn/elmevo/wuxian/wireless/activity/VideoPlayerActivity$4;Lcn/elmevo/wuxian/wireless/activity/VideoPlayerActivity;[Ljava/lang/Object;)V", bodyArgs);
@@ -35,7 +35,7 @@ public class VideoPlayerActivity$4 implements MediaPlayer.OnPreparedListener {
     public void onPrepared(MediaPlayer mp) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onPrepared.(Landroid/media/MediaPlayer;)V", new Object[]{this, mp});
+            change._access$dispatch("onPrepared.(Landroid/media/MediaPlayer;)V", this, mp);
             // Returning here stops the local body from running again after the reloaded version
             // has handled the call.
             return;

@@ -22,7 +22,7 @@ public class VideoPlayerActivity$5 implements MediaPlayer.OnCompletionListener {
         // already has it.
         this.this$0 = activity;
         if (change != null) {
-            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/activity/VideoPlayerActivity$5;Lcn/elmevo/wuxian/wireless/activity/VideoPlayerActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/activity/VideoPlayerActivity$5;Lcn/elmevo/wuxian/wireless/activity/VideoPlayerActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
             Object[] bodyArgs = (Object[]) objArr[0];
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcn/elmevo/wuxian/wireless/activity/VideoPlayerActivity$5;Lcn/elmevo/wuxian/wireless/activity/VideoPlayerActivity;[Ljava/lang/Object;)V", bodyArgs);
@@ -38,7 +38,7 @@ public class VideoPlayerActivity$5 implements MediaPlayer.OnCompletionListener {
     public void onCompletion(MediaPlayer mp) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onCompletion.(Landroid/media/MediaPlayer;)V", new Object[]{this, mp});
+            change._access$dispatch("onCompletion.(Landroid/media/MediaPlayer;)V", this, mp);
         } else {
             this$0.finish();
         }

@@ -19,7 +19,7 @@ public class VideoPlayerActivity$6 implements MediaPlayer.OnVideoSizeChangedList
         IncrementalChange change = $change;
         this.this$0 = activity;
         if (change != null) {
-            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/activity/VideoPlayerActivity$6;Lcn/elmevo/wuxian/wireless/activity/VideoPlayerActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/activity/VideoPlayerActivity$6;Lcn/elmevo/wuxian/wireless/activity/VideoPlayerActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
             Object[] bodyArgs = (Object[]) objArr[0];
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcn/elmevo/wuxian/wireless/activity/VideoPlayerActivity$6;Lcn/elmevo/wuxian/wireless/activity/VideoPlayerActivity;[Ljava/lang/Object;)V", bodyArgs);
@@ -30,7 +30,7 @@ public class VideoPlayerActivity$6 implements MediaPlayer.OnVideoSizeChangedList
     public void onVideoSizeChanged(MediaPlayer mp, int w, int h) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onVideoSizeChanged.(Landroid/media/MediaPlayer;II)V", new Object[]{this, mp, new Integer(w), new Integer(h)});
+            change._access$dispatch("onVideoSizeChanged.(Landroid/media/MediaPlayer;II)V", this, mp, new Integer(w), new Integer(h));
             return;
         }
         // Orientation follows the size the player reports, not the w and h arguments. A

@@ -38,7 +38,7 @@ public class WebPageActivity$1 extends WebViewClient {
         if (incrementalChange != null) {
             // The dispatch returns a boxed Boolean that is unboxed here, so a null result would
             // throw NullPointerException.
-            return ((Boolean) incrementalChange._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[]{this, view, url})).booleanValue();
+            return ((Boolean) incrementalChange._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", this, view, url)).booleanValue();
         }
         // Navigation stays in this view rather than going to another app. Returning true tells
         // WebView that the URL is handled here, so it is loaded once.

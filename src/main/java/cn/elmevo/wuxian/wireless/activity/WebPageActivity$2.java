@@ -29,7 +29,7 @@ public class WebPageActivity$2 implements DownloadListener {
         if (incrementalChange != null) {
             // contentLength is boxed as Long to fit the Object array. Nothing is returned because
             // the method is void.
-            incrementalChange._access$dispatch("onDownloadStart.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;J)V", new Object[]{this, url, userAgent, contentDisposition, mimetype, new Long(contentLength)});
+            incrementalChange._access$dispatch("onDownloadStart.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;J)V", this, url, userAgent, contentDisposition, mimetype, new Long(contentLength));
         } else {
             // Only the URL is used; userAgent, contentDisposition, mimetype and contentLength are
             // ignored. If no app handles the URI, a toast says so.

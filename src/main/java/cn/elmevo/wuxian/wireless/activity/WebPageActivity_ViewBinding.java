@@ -35,7 +35,7 @@ public class WebPageActivity_ViewBinding<T extends WebPageActivity> implements U
     public void unbind() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.()V", new Object[]{this});
+            incrementalChange._access$dispatch("unbind.()V", this);
             return;
         }
         T target = this.target;

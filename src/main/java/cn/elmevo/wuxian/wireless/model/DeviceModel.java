@@ -27,7 +27,7 @@ public class DeviceModel
   {
     IncrementalChange change = $change;
     if (change != null)
-      return (String)change._access$dispatch("access$000.(Lcn/elmevo/wuxian/wireless/model/DeviceModel;Ljava/lang/String;)Ljava/lang/String;", new Object[] { model, url });
+      return (String)change._access$dispatch("access$000.(Lcn/elmevo/wuxian/wireless/model/DeviceModel;Ljava/lang/String;)Ljava/lang/String;", model, url);
     return model.getResult(url);
   }
 
@@ -35,7 +35,7 @@ public class DeviceModel
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("getApStatus.(Lcn/elmevo/wuxian/wireless/model/DeviceModel$AsyncCallback;)V", new Object[] { this, asyncCallback });
+      change._access$dispatch("getApStatus.(Lcn/elmevo/wuxian/wireless/model/DeviceModel$AsyncCallback;)V", this, asyncCallback);
       return;
     }
     // A new task object is made for each call, and its inputs travel through the constructor, so
@@ -48,7 +48,7 @@ public class DeviceModel
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("getDiskVolume.(Lcn/elmevo/wuxian/wireless/model/DeviceModel$AsyncCallback;)V", new Object[] { this, asyncCallback });
+      change._access$dispatch("getDiskVolume.(Lcn/elmevo/wuxian/wireless/model/DeviceModel$AsyncCallback;)V", this, asyncCallback);
       return;
     }
     new DeviceModel$2(this, asyncCallback)
@@ -59,7 +59,7 @@ public class DeviceModel
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("getVersion.(Lcn/elmevo/wuxian/wireless/model/DeviceModel$AsyncCallback;)V", new Object[] { this, asyncCallback });
+      change._access$dispatch("getVersion.(Lcn/elmevo/wuxian/wireless/model/DeviceModel$AsyncCallback;)V", this, asyncCallback);
       return;
     }
     new DeviceModel$1(this, asyncCallback)
@@ -70,7 +70,7 @@ public class DeviceModel
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("powerOff.(Lcn/elmevo/wuxian/wireless/model/DeviceModel$AsyncCallback;)V", new Object[] { this, asyncCallback });
+      change._access$dispatch("powerOff.(Lcn/elmevo/wuxian/wireless/model/DeviceModel$AsyncCallback;)V", this, asyncCallback);
       return;
     }
     new DeviceModel$4(this, asyncCallback)
@@ -84,7 +84,7 @@ public class DeviceModel
   {
     IncrementalChange change = $change;
     if (change != null)
-      return (String)change._access$dispatch("getResult.(Ljava/lang/String;)Ljava/lang/String;", new Object[] { this, url });
+      return (String)change._access$dispatch("getResult.(Ljava/lang/String;)Ljava/lang/String;", this, url);
     InputStream inputStream = HttpUtil.get(url);
     // A null stream or string from HttpUtil is passed on as null rather than as an exception.
     if (inputStream == null)
@@ -105,7 +105,7 @@ public class DeviceModel
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("setAp.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lcn/elmevo/wuxian/wireless/model/DeviceModel$AsyncCallback;)V", new Object[] { this, oldkey, newkey, newSSID, secmode, asyncCallback });
+      change._access$dispatch("setAp.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lcn/elmevo/wuxian/wireless/model/DeviceModel$AsyncCallback;)V", this, oldkey, newkey, newSSID, secmode, asyncCallback);
       return;
     }
     // Arguments follow the task's constructor order, with newSSID before oldkey. This differs from
@@ -118,7 +118,7 @@ public class DeviceModel
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("setApConnect.(Ljava/lang/String;ILjava/lang/String;ILcn/elmevo/wuxian/wireless/model/DeviceModel$AsyncCallback;)V", new Object[] { this, SSID, Integer.valueOf(type), pwd, Integer.valueOf(channel), asyncCallback });
+      change._access$dispatch("setApConnect.(Ljava/lang/String;ILjava/lang/String;ILcn/elmevo/wuxian/wireless/model/DeviceModel$AsyncCallback;)V", this, SSID, Integer.valueOf(type), pwd, Integer.valueOf(channel), asyncCallback);
       return;
     }
     new DeviceModel$5(this, SSID, type, pwd, channel, asyncCallback)
@@ -129,7 +129,7 @@ public class DeviceModel
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("updateFirmware.(Lcn/elmevo/wuxian/wireless/model/DeviceModel$AsyncCallback;)V", new Object[] { this, asyncCallback });
+      change._access$dispatch("updateFirmware.(Lcn/elmevo/wuxian/wireless/model/DeviceModel$AsyncCallback;)V", this, asyncCallback);
       return;
     }
     new DeviceModel$3(this, asyncCallback)
@@ -184,7 +184,7 @@ public class DeviceModel
   {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/model/DeviceModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/model/DeviceModel;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
       Object[] bodyArgs = (Object[])initArgs[0];
       init$1(initArgs, null);
       bodyArgs[0] = this;

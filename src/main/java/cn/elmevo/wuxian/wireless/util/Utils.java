@@ -72,7 +72,7 @@ public class Utils {
     public static boolean isMusic(String extension) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Boolean) incrementalChange._access$dispatch("isMusic.(Ljava/lang/String;)Z", new Object[]{extension})).booleanValue();
+            return ((Boolean) incrementalChange._access$dispatch("isMusic.(Ljava/lang/String;)Z", extension)).booleanValue();
         } else if (extension != null && extension.toLowerCase().equals("mp3")) {
             return true;
         } else {
@@ -83,7 +83,7 @@ public class Utils {
     public static boolean isPhoto(String extension) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Boolean) incrementalChange._access$dispatch("isPhoto.(Ljava/lang/String;)Z", new Object[]{extension})).booleanValue();
+            return ((Boolean) incrementalChange._access$dispatch("isPhoto.(Ljava/lang/String;)Z", extension)).booleanValue();
         } else if (extension == null) {
             return false;
         } else {
@@ -101,7 +101,7 @@ public class Utils {
     public static boolean isVideo(String extension) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Boolean) incrementalChange._access$dispatch("isVideo.(Ljava/lang/String;)Z", new Object[]{extension})).booleanValue();
+            return ((Boolean) incrementalChange._access$dispatch("isVideo.(Ljava/lang/String;)Z", extension)).booleanValue();
         } else if (extension == null) {
             return false;
         } else {

@@ -51,7 +51,7 @@ public class FeedbackActivity_ViewBinding$1 extends DebouncingOnClickListener {
         IncrementalChange change = $change;
         // A patch, when present, replaces the whole click handling.
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
             return;
         }
         // unbind removes this listener from the button but leaves this field set.

@@ -44,7 +44,7 @@ public class FeedbackActivity_ViewBinding<T extends FeedbackActivity> implements
     public void unbind() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.()V", new Object[]{this});
+            change._access$dispatch("unbind.()V", this);
             return;
         }
         T target = this.target;

@@ -123,8 +123,7 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
     if (localc != null) {
       // When $change is set, the dispatched call replaces the whole unbind body, including the
       // already-cleared check.
-      localc._access$dispatch("unbind.()V", new Object[] {
-      this });
+      localc._access$dispatch("unbind.()V", this);
       return;
     }
 

@@ -27,7 +27,7 @@ public class RelayModeCallback implements DeviceModel.AsyncCallback {
         // When $change is set, the call is forwarded to it and the body below is skipped.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(Ljava/lang/Object;)V", new Object[] { this, result });
+            change._access$dispatch("onSuccess.(Ljava/lang/Object;)V", this, result);
             return ;
         }
         CustomToast.getInstance().showToast(activity, "中继模式设置中...");
@@ -46,7 +46,7 @@ public class RelayModeCallback implements DeviceModel.AsyncCallback {
     public void onFailed(Object result) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFailed.(Ljava/lang/Object;)V", new Object[] { this, result });
+            change._access$dispatch("onFailed.(Ljava/lang/Object;)V", this, result);
             return ;
         }
     }

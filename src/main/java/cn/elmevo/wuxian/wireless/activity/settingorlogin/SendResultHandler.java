@@ -26,7 +26,7 @@ public  class SendResultHandler extends Handler {
     public void handleMessage(Message message) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] { this, message });
+            change._access$dispatch("handleMessage.(Landroid/os/Message;)V", this, message);
             return ;
         }
         // what 1 means sent and closes the feedback screen; 2 keeps it open; any other value is

@@ -37,7 +37,7 @@ public class SettingActivity_ViewBinding$8
     if (change != null)
     {
       // Asks the patch for the constructor arguments; args[0] comes back as the body array.
-      Object[] args = (Object[])change._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/activity/settingorlogin/SettingActivity_ViewBinding$8;Lcn/elmevo/wuxian/wireless/activity/settingorlogin/SettingActivity_ViewBinding;Lcn/elmevo/wuxian/wireless/activity/settingorlogin/SettingActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, binding, activity, new Object[0] });
+      Object[] args = (Object[])change._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/activity/settingorlogin/SettingActivity_ViewBinding$8;Lcn/elmevo/wuxian/wireless/activity/settingorlogin/SettingActivity_ViewBinding;Lcn/elmevo/wuxian/wireless/activity/settingorlogin/SettingActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, binding, activity, new Object[0]);
       
       Object[] body = (Object[])args[0];
       
@@ -92,7 +92,7 @@ public class SettingActivity_ViewBinding$8
         break;
       // Any other signature hash fails loudly here.
       default: 
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "cn/elmevo/wuxian/wireless/activity/settingorlogin/SettingActivity_ViewBinding$8" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "cn/elmevo/wuxian/wireless/activity/settingorlogin/SettingActivity_ViewBinding$8"));
       }
     }
     catch (Throwable thrown)
@@ -138,7 +138,7 @@ public class SettingActivity_ViewBinding$8
         result = listener.super$clone();
         break;
       default: 
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/wireless/activity/settingorlogin/SettingActivity_ViewBinding$8" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/wireless/activity/settingorlogin/SettingActivity_ViewBinding$8"));
       }
       return result;
     }
@@ -162,7 +162,7 @@ public class SettingActivity_ViewBinding$8
       case -573651856: 
         break;
       default: 
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "cn/elmevo/wuxian/wireless/activity/settingorlogin/SettingActivity_ViewBinding$8" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "cn/elmevo/wuxian/wireless/activity/settingorlogin/SettingActivity_ViewBinding$8"));
       }
     }
     catch (Throwable thrown)

@@ -138,7 +138,7 @@ public class SettingActivity_ViewBinding<T extends SettingActivity>implements Un
         result = binding.super$clone();
         break;
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/wireless/activity/settingorlogin/SettingActivity_ViewBinding" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/wireless/activity/settingorlogin/SettingActivity_ViewBinding"));
       }
       return result;
     } catch (Throwable thrown) {
@@ -153,7 +153,7 @@ public class SettingActivity_ViewBinding<T extends SettingActivity>implements Un
   private void bind(T target,View source){
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] args = (Object[])change._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/activity/settingorlogin/SettingActivity_ViewBinding;Lcn/elmevo/wuxian/wireless/activity/settingorlogin/SettingActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target,source, new Object[0] });
+      Object[] args = (Object[])change._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/activity/settingorlogin/SettingActivity_ViewBinding;Lcn/elmevo/wuxian/wireless/activity/settingorlogin/SettingActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", null, target, source, new Object[0]);
       
       Object[] body = (Object[])args[0];
       
@@ -222,7 +222,7 @@ public class SettingActivity_ViewBinding<T extends SettingActivity>implements Un
         case -1968665286: 
           break;
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "cn/elmevo/wuxian/wireless/activity/settingorlogin/SettingActivity_ViewBinding" }));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "cn/elmevo/wuxian/wireless/activity/settingorlogin/SettingActivity_ViewBinding"));
         }
     } catch (Throwable thrown) {
       throw rethrow$(thrown);

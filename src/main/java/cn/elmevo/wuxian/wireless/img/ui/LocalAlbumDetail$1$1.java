@@ -33,7 +33,7 @@ implements java.lang.Runnable {
         // even if it is swapped in between.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("run.()V", new Object[]{this});
+            localIncrementalChange._access$dispatch("run.()V", this);
         } else if (this.folders != null) {
             this.outer.activity.currentFolder = this.folders;
             LocalAlbumDetail.MyAdapter localMyAdapter = this.outer.activity.new MyAdapter(this.outer.activity, this.folders);

@@ -29,7 +29,7 @@ implements java.lang.Runnable {
         // Read $change once so the check and the dispatch see the same value.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("run.()V", new Object[]{this});
+            localIncrementalChange._access$dispatch("run.()V", this);
         } else {
             // initImage runs before getFolder, so the lookup reads what initImage prepared.
             this.activity.helper.initImage();

@@ -24,7 +24,7 @@ implements android.support.v4.view.ViewPager.OnPageChangeListener {
         // Read $change once so the check and the dispatch agree.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onPageSelected.(I)V", new Object[]{this, new Integer(paramInt)});
+            localIncrementalChange._access$dispatch("onPageSelected.(I)V", this, new Integer(paramInt));
         } else if (this.activity.viewpager.getAdapter() != null) {
             // paramInt is zero-based, so one is added. The int addition happens before the string
             // join because + evaluates left to right. For example, index 2 of 5 gives "3/5", not
@@ -42,7 +42,7 @@ implements android.support.v4.view.ViewPager.OnPageChangeListener {
         // Scroll callbacks do nothing here except forward to hot-swapped code.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onPageScrollStateChanged.(I)V", new Object[]{this, new Integer(arg0)});
+            localIncrementalChange._access$dispatch("onPageScrollStateChanged.(I)V", this, new Integer(arg0));
         }
     }
 
@@ -50,7 +50,7 @@ implements android.support.v4.view.ViewPager.OnPageChangeListener {
     public void onPageScrolled(int arg0, float arg1, int arg2) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onPageScrolled.(IFI)V", new Object[]{this, new Integer(arg0), new Float(arg1), new Integer(arg2)});
+            localIncrementalChange._access$dispatch("onPageScrolled.(IFI)V", this, new Integer(arg0), new Float(arg1), new Integer(arg2));
         }
     }
 

@@ -32,7 +32,7 @@ public class LocalAlbumDetail$3 extends SimpleImageLoadingListener
         // Read $change once so the check and the dispatch see one value.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onLoadingComplete.(Ljava/lang/String;Landroid/view/View;Landroid/graphics/Bitmap;)V", new Object[]{this, s, view, bitmap});
+            localIncrementalChange._access$dispatch("onLoadingComplete.(Ljava/lang/String;Landroid/view/View;Landroid/graphics/Bitmap;)V", this, s, view, bitmap);
         } else if (!TextUtils.isEmpty(s)) {
             // The cast fails if view is not an ImageView, and getDrawable may return null. Either
             // exception is caught and printed so one image cannot end the load callback.

@@ -33,7 +33,7 @@ implements android.view.View.OnClickListener {
         // Read $change once so the check and the dispatch see one value.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, arg0});
+            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, arg0);
         } else {
             // Passes the captured index and the adapter's activity to LocalAlbumDetail.access$100.
             LocalAlbumDetail.access$100(this.adapter.activity, this.index);

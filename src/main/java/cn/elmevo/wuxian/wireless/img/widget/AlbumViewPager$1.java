@@ -19,7 +19,7 @@ public class AlbumViewPager$1 implements ImageLoadingListener {
     IncrementalChange change = $change;
     this.this$0 = albumViewPager;
     if (change != null) {
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/img/widget/AlbumViewPager$1;Lcn/elmevo/wuxian/wireless/img/widget/AlbumViewPager;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, albumViewPager, new Object[0] });
+      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/img/widget/AlbumViewPager$1;Lcn/elmevo/wuxian/wireless/img/widget/AlbumViewPager;[Ljava/lang/Object;)Ljava/lang/Object;", null, albumViewPager, new Object[0]);
       Object[] bodyArgs = (Object[])initArgs[0];
       init$target(initArgs);
       bodyArgs[0] = this;
@@ -35,14 +35,14 @@ public class AlbumViewPager$1 implements ImageLoadingListener {
   {
     IncrementalChange change = $change;
     if (change != null)
-      change._access$dispatch("onLoadingCancelled.(Ljava/lang/String;Landroid/view/View;)V", new Object[] { this, imageUri, view });
+      change._access$dispatch("onLoadingCancelled.(Ljava/lang/String;Landroid/view/View;)V", this, imageUri, view);
   }
 
   public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage)
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onLoadingComplete.(Ljava/lang/String;Landroid/view/View;Landroid/graphics/Bitmap;)V", new Object[] { this, imageUri, view, loadedImage });
+      change._access$dispatch("onLoadingComplete.(Ljava/lang/String;Landroid/view/View;Landroid/graphics/Bitmap;)V", this, imageUri, view, loadedImage);
       return;
     }
     // The view is made visible only here, once its bitmap has loaded. 0 is View.VISIBLE.
@@ -60,14 +60,14 @@ public class AlbumViewPager$1 implements ImageLoadingListener {
   {
     IncrementalChange change = $change;
     if (change != null)
-      change._access$dispatch("onLoadingFailed.(Ljava/lang/String;Landroid/view/View;Lcom/nostra13/universalimageloader/core/assist/FailReason;)V", new Object[] { this, imageUri, view, failReason });
+      change._access$dispatch("onLoadingFailed.(Ljava/lang/String;Landroid/view/View;Lcom/nostra13/universalimageloader/core/assist/FailReason;)V", this, imageUri, view, failReason);
   }
 
   public void onLoadingStarted(String imageUri, View view)
   {
     IncrementalChange change = $change;
     if (change != null)
-      change._access$dispatch("onLoadingStarted.(Ljava/lang/String;Landroid/view/View;)V", new Object[] { this, imageUri, view });
+      change._access$dispatch("onLoadingStarted.(Ljava/lang/String;Landroid/view/View;)V", this, imageUri, view);
   }
 
   AlbumViewPager$1(Object[] os, InstantReloadException e) {

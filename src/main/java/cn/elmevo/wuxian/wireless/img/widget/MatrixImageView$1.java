@@ -17,7 +17,7 @@ public class MatrixImageView$1 implements ViewTreeObserver.OnPreDrawListener {
     IncrementalChange change = $change;
     this.this$0 = matrixImageView;
     if (change != null) {
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/img/widget/MatrixImageView$1;Lcn/elmevo/wuxian/wireless/img/widget/MatrixImageView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, matrixImageView, new Object[0] });
+      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/img/widget/MatrixImageView$1;Lcn/elmevo/wuxian/wireless/img/widget/MatrixImageView;[Ljava/lang/Object;)Ljava/lang/Object;", null, matrixImageView, new Object[0]);
       Object[] bodyArgs = (Object[])initArgs[0];
       init$target(initArgs);
       bodyArgs[0] = this;
@@ -32,7 +32,7 @@ public class MatrixImageView$1 implements ViewTreeObserver.OnPreDrawListener {
     // With a replacement installed, its boxed Boolean result is returned and the local body is
     // skipped, including the unregistering.
     if (change != null)
-      return ((Boolean)change._access$dispatch("onPreDraw.()Z", new Object[] { this })).booleanValue();
+      return ((Boolean)change._access$dispatch("onPreDraw.()Z", this)).booleanValue();
     // Runs before the first draw, after the outer view has been measured and laid out, so its size
     // is known here.
     MatrixImageView.access$000(this.this$0);
