@@ -25,8 +25,8 @@ public class VideoPlayerActivity_ViewBinding<T extends VideoPlayerActivity> impl
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
     public T target;
-    private View view2131427563;
-    private View view2131427569;
+    private View svVideoPlayerView;
+    private View ivVideoplayOrPauseView;
 
     /**
      * Views are looked up under source, and this must run on the UI thread.
@@ -59,10 +59,10 @@ public class VideoPlayerActivity_ViewBinding<T extends VideoPlayerActivity> impl
             atarget.ivPlayOrPause = null;
             // Each listener is detached before its stored view reference is dropped, because once
             // the reference is gone the listener can no longer be reached.
-            this.view2131427563.setOnTouchListener(null);
-            this.view2131427563 = null;
-            this.view2131427569.setOnClickListener(null);
-            this.view2131427569 = null;
+            this.svVideoPlayerView.setOnTouchListener(null);
+            this.svVideoPlayerView = null;
+            this.ivVideoplayOrPauseView.setOnClickListener(null);
+            this.ivVideoplayOrPauseView = null;
             // target is cleared last, so if a step above throws, the binding still counts as
             // bound.
             this.target = null;
@@ -139,7 +139,7 @@ public class VideoPlayerActivity_ViewBinding<T extends VideoPlayerActivity> impl
             View findRequiredView = Utils.findRequiredView(source, R.id.sv_video_player, "field 'svSurface' and method 'onTouch'");
             target.svSurface = Utils.castView(findRequiredView, R.id.sv_video_player, "field 'svSurface'", SurfaceView.class);
             // This view is kept so that unbind can remove the touch listener again.
-            this.view2131427563 = findRequiredView;
+            this.svVideoPlayerView = findRequiredView;
             findRequiredView.setOnTouchListener(new VideoPlayerActivity_ViewBinding$1(this, target));
             target.llBottomBar = Utils.findRequiredViewAsType(source, R.id.ll_video_bottombar, "field 'llBottomBar'", LinearLayout.class);
             target.tvCurrent = Utils.findRequiredViewAsType(source, R.id.tv_videoplay_current_time, "field 'tvCurrent'", TextView.class);
@@ -148,7 +148,7 @@ public class VideoPlayerActivity_ViewBinding<T extends VideoPlayerActivity> impl
             // The local is reused for the second view that needs both a field and a listener.
             findRequiredView = Utils.findRequiredView(source, R.id.iv_videoplay_or_pause, "field 'ivPlayOrPause' and method 'butterknifeOnClick'");
             target.ivPlayOrPause = Utils.castView(findRequiredView, R.id.iv_videoplay_or_pause, "field 'ivPlayOrPause'", ImageView.class);
-            this.view2131427569 = findRequiredView;
+            this.ivVideoplayOrPauseView = findRequiredView;
             // This listener extends DebouncingOnClickListener, so repeated clicks in quick
             // succession are filtered before butterknifeOnClick runs.
             findRequiredView.setOnClickListener(new VideoPlayerActivity_ViewBinding$2(this, target));

@@ -231,8 +231,8 @@ public class WebPageActivity$1 extends WebViewClient {
         super.onFormResubmission(p0, p1, p2);
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private boolean super$shouldOverrideUrlLoading(WebView p0, String p1) {
@@ -283,8 +283,8 @@ public class WebPageActivity$1 extends WebViewClient {
         super.onUnhandledKeyEvent(p0, p1);
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private void super$onPageFinished(WebView p0, String p1) {

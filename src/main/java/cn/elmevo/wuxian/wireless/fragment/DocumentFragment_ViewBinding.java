@@ -28,7 +28,7 @@ public class DocumentFragment_ViewBinding<T extends DocumentFragment> implements
     public static final long serialVersionUID = 0L;
     public T target;
 
-    private View view2131427613;
+    private View lvDocumentFragmentView;
 
     /**
      * Must be called on the UI thread. Fails while binding if either required view id is absent
@@ -56,11 +56,11 @@ public class DocumentFragment_ViewBinding<T extends DocumentFragment> implements
         target.listview = null;
         target.tvNofile = null;
 
-        ((AdapterView) view2131427613).setOnItemClickListener(null);
-        ((AdapterView) view2131427613).setOnItemLongClickListener(null);
+        ((AdapterView) lvDocumentFragmentView).setOnItemClickListener(null);
+        ((AdapterView) lvDocumentFragmentView).setOnItemLongClickListener(null);
         // The listeners are detached first, because after this line the view can no longer be
         // reached.
-        view2131427613 = null;
+        lvDocumentFragmentView = null;
 
         // Cleared last, so the null check above sees an unbound binding only once every field has
         // been reset.
@@ -137,7 +137,7 @@ public class DocumentFragment_ViewBinding<T extends DocumentFragment> implements
             View localView = Utils.findRequiredView(source, R.id.lv_document_fragment, "field 'listview', method 'onItemClick', and method 'onItemLongClick'");
             target.listview = Utils.castView(localView, R.id.lv_document_fragment, "field 'listview'", ListView.class);
             // Kept so that unbind() detaches the listeners from the same view they were set on.
-            this.view2131427613 = localView;
+            this.lvDocumentFragmentView = localView;
 
             ((AdapterView) localView).setOnItemClickListener(new DocumentFragment_ViewBinding$1(this, target));
             ((AdapterView) localView).setOnItemLongClickListener(new DocumentFragment_ViewBinding$2(this, target));

@@ -27,7 +27,7 @@ public class VideoFragment_ViewBinding<T extends VideoFragment> implements Unbin
      * Keeps the list view after binding so unbind() can detach its listeners once the target's
      * fields are cleared.
      */
-    private View view2131427695;
+    private View lvVideoFragmentView;
 
     @UiThread
     public VideoFragment_ViewBinding(T target, View source) {
@@ -48,9 +48,9 @@ public class VideoFragment_ViewBinding<T extends VideoFragment> implements Unbin
             T target = this.target;
             target.listview = null;
             target.tvNofile = null;
-            ((AdapterView) this.view2131427695).setOnItemClickListener(null);
-            ((AdapterView) this.view2131427695).setOnItemLongClickListener(null);
-            this.view2131427695 = null;
+            ((AdapterView) this.lvVideoFragmentView).setOnItemClickListener(null);
+            ((AdapterView) this.lvVideoFragmentView).setOnItemLongClickListener(null);
+            this.lvVideoFragmentView = null;
             // Cleared last, which is what makes any repeat call throw.
             this.target = null;
         }
@@ -139,7 +139,7 @@ public class VideoFragment_ViewBinding<T extends VideoFragment> implements Unbin
         View view = Utils.findRequiredView(source, R.id.lv_video_fragment, "field 'listview', method 'onItemClick', and method 'onItemLongClick'");
         // Also throws if that view is not a ListView.
         target.listview = Utils.castView(view, R.id.lv_video_fragment, "field 'listview'", ListView.class);
-        this.view2131427695 = view;
+        this.lvVideoFragmentView = view;
         ((AdapterView) view).setOnItemClickListener(new VideoFragment_ViewBinding$1(this, target));
         ((AdapterView) view).setOnItemLongClickListener(new VideoFragment_ViewBinding$2(this, target));
         // Required as well. If this lookup throws, target and listview are already set and both

@@ -241,9 +241,9 @@ public class DeviceModel
     super.finalize();
   }
 
-  private void super$wait(long p0) throws InterruptedException
+  private void super$wait(long timeout) throws InterruptedException
   {
-    super.wait(p0);
+    super.wait(timeout);
   }
 
   private void super$wait() throws InterruptedException
@@ -251,9 +251,9 @@ public class DeviceModel
     super.wait();
   }
 
-  private boolean super$equals(Object p0)
+  private boolean super$equals(Object other)
   {
-    return super.equals(p0);
+    return super.equals(other);
   }
 
   private Object super$clone() throws CloneNotSupportedException

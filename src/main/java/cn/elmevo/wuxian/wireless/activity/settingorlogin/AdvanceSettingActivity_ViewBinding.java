@@ -31,15 +31,15 @@ public class AdvanceSettingActivity_ViewBinding<T extends AdvanceSettingActivity
    * Stores a clicked view so unbind can detach its listener. It is set once in bindViews and
    * cleared in unbind.
    */
-  private View view2131427408;
+  private View ibAdvanceBackView;
 
-  private View view2131427413;
+  private View tvAdvanceGettypeView;
 
-  private View view2131427418;
+  private View tvAdvanceGetchannelView;
 
-  private View view2131427419;
+  private View btnAdvanceSubmitView;
 
-  private View view2131427423;
+  private View btnAdvanceResetView;
 
   /**
    * Non-null from binding until unbind. Unbind treats null as the sign that the bindings were
@@ -82,19 +82,19 @@ public class AdvanceSettingActivity_ViewBinding<T extends AdvanceSettingActivity
     // call target.butterknifeOnClick with the clicked view, so that method tells the buttons apart
     // by view.
     View view = Utils.findRequiredView(source, R.id.ib_advance_back, "method \'butterknifeOnClick\'");
-    this.view2131427408 = view;
+    this.ibAdvanceBackView = view;
     view.setOnClickListener(new AdvanceSettingActivity_ViewBinding$1(this, target));
     view = Utils.findRequiredView(source, R.id.tv_advance_gettype, "method \'butterknifeOnClick\'");
-    this.view2131427413 = view;
+    this.tvAdvanceGettypeView = view;
     view.setOnClickListener(new AdvanceSettingActivity_ViewBinding$2(this, target));
     view = Utils.findRequiredView(source, R.id.tv_advance_getchannel, "method \'butterknifeOnClick\'");
-    this.view2131427418 = view;
+    this.tvAdvanceGetchannelView = view;
     view.setOnClickListener(new AdvanceSettingActivity_ViewBinding$3(this, target));
     view = Utils.findRequiredView(source, R.id.btn_advance_submit, "method \'butterknifeOnClick\'");
-    this.view2131427419 = view;
+    this.btnAdvanceSubmitView = view;
     view.setOnClickListener(new AdvanceSettingActivity_ViewBinding$4(this, target));
     view = Utils.findRequiredView(source, R.id.btn_advance_reset, "method \'butterknifeOnClick\'");
-    this.view2131427423 = view;
+    this.btnAdvanceResetView = view;
     view.setOnClickListener(new AdvanceSettingActivity_ViewBinding$5(this, target));
   }
 
@@ -125,16 +125,16 @@ public class AdvanceSettingActivity_ViewBinding<T extends AdvanceSettingActivity
     target.tvIp = null;
     // The listener is detached before the field is cleared. Once the field is null the view can no
     // longer be reached, and it would keep a listener that holds target.
-    this.view2131427408.setOnClickListener(null);
-    this.view2131427408 = null;
-    this.view2131427413.setOnClickListener(null);
-    this.view2131427413 = null;
-    this.view2131427418.setOnClickListener(null);
-    this.view2131427418 = null;
-    this.view2131427419.setOnClickListener(null);
-    this.view2131427419 = null;
-    this.view2131427423.setOnClickListener(null);
-    this.view2131427423 = null;
+    this.ibAdvanceBackView.setOnClickListener(null);
+    this.ibAdvanceBackView = null;
+    this.tvAdvanceGettypeView.setOnClickListener(null);
+    this.tvAdvanceGettypeView = null;
+    this.tvAdvanceGetchannelView.setOnClickListener(null);
+    this.tvAdvanceGetchannelView = null;
+    this.btnAdvanceSubmitView.setOnClickListener(null);
+    this.btnAdvanceSubmitView = null;
+    this.btnAdvanceResetView.setOnClickListener(null);
+    this.btnAdvanceResetView = null;
     // Target is cleared last, so the guard above trips only after a complete unbind.
     this.target = null;
   }

@@ -20,13 +20,13 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
 
   public T target;
 
-  private View view2131427449;
+  private View ibLoginBackView;
 
-  private View view2131427455;
+  private View btnLoginView;
 
-  private View view2131427450;
+  private View btnLoginRegistView;
 
-  private View view2131427456;
+  private View btnLoginForgetPasswordView;
 
   @UiThread
   public LoginActivity_ViewBinding(T target, View source) {
@@ -58,37 +58,37 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
     // Throws if the layout lacks this id, naming the click method in the message, so a layout
     // change fails at bind time rather than on a tap.
     view = Utils.findRequiredView(source, R.id.ib_login_back, "method 'butterknifeOnClick'");
-    view2131427449 = view;
-    // All four views call the same handler, which must tell them apart by the id of p0. The
+    ibLoginBackView = view;
+    // All four views call the same handler, which must tell them apart by the id of the view. The
     // debouncing listener keeps a fast repeated tap from reaching it twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.butterknifeOnClick(p0);
+      public void doClick(View view) {
+        target.butterknifeOnClick(view);
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_login, "method 'butterknifeOnClick'");
-    view2131427455 = view;
+    btnLoginView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.butterknifeOnClick(p0);
+      public void doClick(View view) {
+        target.butterknifeOnClick(view);
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_login_regist, "method 'butterknifeOnClick'");
-    view2131427450 = view;
+    btnLoginRegistView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.butterknifeOnClick(p0);
+      public void doClick(View view) {
+        target.butterknifeOnClick(view);
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_login_forget_password, "method 'butterknifeOnClick'");
-    view2131427456 = view;
+    btnLoginForgetPasswordView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.butterknifeOnClick(p0);
+      public void doClick(View view) {
+        target.butterknifeOnClick(view);
       }
     });
   }
@@ -134,14 +134,14 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
 
     // Each listener is removed before its field is nulled; otherwise the view would keep the
     // anonymous listener and, through it, the target alive.
-    view2131427449.setOnClickListener(null);
-    view2131427449 = null;
-    view2131427455.setOnClickListener(null);
-    view2131427455 = null;
-    view2131427450.setOnClickListener(null);
-    view2131427450 = null;
-    view2131427456.setOnClickListener(null);
-    view2131427456 = null;
+    ibLoginBackView.setOnClickListener(null);
+    ibLoginBackView = null;
+    btnLoginView.setOnClickListener(null);
+    btnLoginView = null;
+    btnLoginRegistView.setOnClickListener(null);
+    btnLoginRegistView = null;
+    btnLoginForgetPasswordView.setOnClickListener(null);
+    btnLoginForgetPasswordView = null;
 
     this.target = null;
   }
@@ -204,16 +204,16 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
     super.finalize();
   }
 
-  private void super$wait(long p0) throws InterruptedException {
-    super.wait(p0);
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
   }
 
   private void super$wait() throws InterruptedException {
     super.wait();
   }
 
-  private boolean super$equals(Object p0) {
-    return super.equals(p0);
+  private boolean super$equals(Object other) {
+    return super.equals(other);
   }
 
   private Object super$clone() throws CloneNotSupportedException {

@@ -15,11 +15,11 @@ import cn.elmevo.wuxian.R;
 public class WifeHotActivity_ViewBinding<T extends WifeHotActivity> implements Unbinder {
   public T target;
 
-  private View view2131427586;
+  private View tvWifihotTypeView;
 
-  private View view2131427574;
+  private View btnWifihotSaveView;
 
-  private View view2131427573;
+  private View ibWifihotBackView;
 
   @UiThread
   public WifeHotActivity_ViewBinding(final T target, View source) {
@@ -34,29 +34,29 @@ public class WifeHotActivity_ViewBinding<T extends WifeHotActivity> implements U
     view = Utils.findRequiredView(source, R.id.tv_wifihot_type, "field 'tvType' and method 'butterknifeOnClick'");
     target.tvType = Utils.castView(view, R.id.tv_wifihot_type, "field 'tvType'", TextView.class);
     // The view is kept so unbind can detach its listener later.
-    view2131427586 = view;
+    tvWifihotTypeView = view;
     // The listener captures target, so it keeps the activity reachable until unbind removes it.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        // All three views share one handler, which must tell them apart by p0's id.
-        target.butterknifeOnClick(p0);
+      public void doClick(View view) {
+        // All three views share one handler, which must tell them apart by view's id.
+        target.butterknifeOnClick(view);
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_wifihot_save, "method 'butterknifeOnClick'");
-    view2131427574 = view;
+    btnWifihotSaveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.butterknifeOnClick(p0);
+      public void doClick(View view) {
+        target.butterknifeOnClick(view);
       }
     });
     view = Utils.findRequiredView(source, R.id.ib_wifihot_back, "method 'butterknifeOnClick'");
-    view2131427573 = view;
+    ibWifihotBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.butterknifeOnClick(p0);
+      public void doClick(View view) {
+        target.butterknifeOnClick(view);
       }
     });
   }
@@ -73,12 +73,12 @@ public class WifeHotActivity_ViewBinding<T extends WifeHotActivity> implements U
     target.etSSID = null;
     target.tvType = null;
 
-    view2131427586.setOnClickListener(null);
-    view2131427586 = null;
-    view2131427574.setOnClickListener(null);
-    view2131427574 = null;
-    view2131427573.setOnClickListener(null);
-    view2131427573 = null;
+    tvWifihotTypeView.setOnClickListener(null);
+    tvWifihotTypeView = null;
+    btnWifihotSaveView.setOnClickListener(null);
+    btnWifihotSaveView = null;
+    ibWifihotBackView.setOnClickListener(null);
+    ibWifihotBackView = null;
 
     // This is cleared last so that the null check above only fires after a full unbind.
     this.target = null;

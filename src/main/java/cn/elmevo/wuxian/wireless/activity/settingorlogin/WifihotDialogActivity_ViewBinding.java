@@ -66,14 +66,14 @@ public class WifihotDialogActivity_ViewBinding<T extends WifihotDialogActivity> 
       public transient volatile IncrementalChange $change;
 
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         IncrementalChange incrementalChange = $change;
         if(incrementalChange != null) {
-         incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", this,p0);
+         incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", this,view);
         } else {
           // Calls the target captured at bind time, not the field, so it does not see the field
           // being nulled by unbind().
-          target.butterknifeOnClick(p0);
+          target.butterknifeOnClick(view);
         }
       }
     });
@@ -84,12 +84,12 @@ public class WifihotDialogActivity_ViewBinding<T extends WifihotDialogActivity> 
       public transient volatile IncrementalChange $change;
 
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         IncrementalChange incrementalChange = $change;
         if(incrementalChange != null) {
-         incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", this,p0);
+         incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", this,view);
         } else {
-          target.butterknifeOnClick(p0);
+          target.butterknifeOnClick(view);
         }
       }
     });
@@ -100,12 +100,12 @@ public class WifihotDialogActivity_ViewBinding<T extends WifihotDialogActivity> 
       public transient volatile IncrementalChange $change;
 
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         IncrementalChange incrementalChange = $change;
         if(incrementalChange != null) {
-         incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", this,p0);
+         incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", this,view);
         } else {
-          target.butterknifeOnClick(p0);
+          target.butterknifeOnClick(view);
         }
       }
     });
