@@ -37,14 +37,14 @@ public class ResourceActivity_ViewBinding$11 extends DebouncingOnClickListener {
         this.this$0 = this$0;
         this.val$target = resourceActivity;
         if (instant != null) {
-            Object[] objArr = (Object[]) instant._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/activity/ResourceActivity_ViewBinding$11;Lcn/elmevo/wuxian/wireless/activity/ResourceActivity_ViewBinding;Lcn/elmevo/wuxian/wireless/activity/ResourceActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) instant._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/activity/ResourceActivity_ViewBinding$11;Lcn/elmevo/wuxian/wireless/activity/ResourceActivity_ViewBinding;Lcn/elmevo/wuxian/wireless/activity/ResourceActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, this$0, resourceActivity, new Object[0]);
             // The first element of the returned array holds the arguments passed to init$body, and
             // slot 0 is replaced with this.
-            Object[] objArr2 = (Object[]) objArr[0];
-            objArr2[0] = this;
+            Object[] bodyArgs = (Object[]) args[0];
+            bodyArgs[0] = this;
             instant._access$dispatch("init$body.(Lcn/elmevo/wuxian/wireless/activity/ResourceActivity_ViewBinding$11;Lcn/elmevo/wuxian/wireless/activity/ResourceActivity_ViewBinding;Lcn/elmevo/wuxian/wireless/activity/ResourceActivity;[Ljava/lang/Object;)V",
-                    objArr2);
+                    bodyArgs);
         }
     }
 

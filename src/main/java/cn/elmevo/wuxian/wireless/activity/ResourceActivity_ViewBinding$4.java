@@ -30,8 +30,8 @@ public class ResourceActivity_ViewBinding$4 extends DebouncingOnClickListener {
         if (incrementalChange != null) {
             // init$args gets null in the slot for this instance. Element 0 of the array it returns
             // becomes the argument array for init$body.
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/activity/ResourceActivity_ViewBinding$4;Lcn/elmevo/wuxian/wireless/activity/ResourceActivity_ViewBinding;Lcn/elmevo/wuxian/wireless/activity/ResourceActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, resourceActivity_ViewBinding, resourceActivity, new Object[0]);
-            Object[] bodyArgs = (Object[]) objArr[0];
+            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/activity/ResourceActivity_ViewBinding$4;Lcn/elmevo/wuxian/wireless/activity/ResourceActivity_ViewBinding;Lcn/elmevo/wuxian/wireless/activity/ResourceActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, resourceActivity_ViewBinding, resourceActivity, new Object[0]);
+            Object[] bodyArgs = (Object[]) args[0];
             // Slot 0 must hold the real instance before init$body runs, replacing the null passed
             // to init$args.
             bodyArgs[0] = this;

@@ -28,8 +28,8 @@ public class ResourceActivity_ViewBinding$6 implements ViewPager.OnPageChangeLis
         if (incrementalChange != null) {
             // init$args gets null in the slot for this instance. Element 0 of the array it returns
             // becomes the argument array for init$body.
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/activity/ResourceActivity_ViewBinding$6;Lcn/elmevo/wuxian/wireless/activity/ResourceActivity_ViewBinding;Lcn/elmevo/wuxian/wireless/activity/ResourceActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, resourceActivity_ViewBinding, resourceActivity, new Object[0]);
-            Object[] bodyArgs = (Object[]) objArr[0];
+            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/activity/ResourceActivity_ViewBinding$6;Lcn/elmevo/wuxian/wireless/activity/ResourceActivity_ViewBinding;Lcn/elmevo/wuxian/wireless/activity/ResourceActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, resourceActivity_ViewBinding, resourceActivity, new Object[0]);
+            Object[] bodyArgs = (Object[]) args[0];
             // Slot 0 must hold the real instance before init$body runs, replacing the null passed
             // to init$args.
             bodyArgs[0] = this;
@@ -38,30 +38,30 @@ public class ResourceActivity_ViewBinding$6 implements ViewPager.OnPageChangeLis
     }
 
     @Override
-    public void onPageScrolled(int i, float f, int i2) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The int and float arguments are boxed because the dispatch takes only objects.
-            incrementalChange._access$dispatch("onPageScrolled.(IFI)V", this, new Integer(i), new Float(f), new Integer(i2));
+            incrementalChange._access$dispatch("onPageScrolled.(IFI)V", this, new Integer(position), new Float(positionOffset), new Integer(positionOffsetPixels));
         }
     }
 
     @Override
-    public void onPageSelected(int i) {
+    public void onPageSelected(int position) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onPageSelected.(I)V", this, new Integer(i));
+            incrementalChange._access$dispatch("onPageSelected.(I)V", this, new Integer(position));
         } else {
             // The argument passed on is the selected page index, not a scroll state.
-            this.val$target.onPageStateChanged(i);
+            this.val$target.onPageStateChanged(position);
         }
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onPageScrollStateChanged.(I)V", this, new Integer(i));
+            incrementalChange._access$dispatch("onPageScrollStateChanged.(I)V", this, new Integer(state));
         }
     }
 

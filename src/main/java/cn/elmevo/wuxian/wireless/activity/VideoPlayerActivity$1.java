@@ -34,8 +34,8 @@ public class VideoPlayerActivity$1 extends Handler {
         if (change != null) {
             // The instance slot gets null because the object is not ready yet. The first element
             // of the result is the argument array for init$body.
-            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/activity/VideoPlayerActivity$1;Lcn/elmevo/wuxian/wireless/activity/VideoPlayerActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
-            Object[] bodyArgs = (Object[]) objArr[0];
+            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/activity/VideoPlayerActivity$1;Lcn/elmevo/wuxian/wireless/activity/VideoPlayerActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
+            Object[] bodyArgs = (Object[]) args[0];
             // Slot 0 gets the new instance only now, so init$body runs against the real object.
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcn/elmevo/wuxian/wireless/activity/VideoPlayerActivity$1;Lcn/elmevo/wuxian/wireless/activity/VideoPlayerActivity;[Ljava/lang/Object;)V", bodyArgs);

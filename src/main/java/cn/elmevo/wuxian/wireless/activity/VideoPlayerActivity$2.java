@@ -19,8 +19,8 @@ public class VideoPlayerActivity$2 implements Runnable {
         // The outer reference is set first so a replacement constructor body already sees it.
         this.this$0 = activity;
         if (change != null) {
-            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/activity/VideoPlayerActivity$2;Lcn/elmevo/wuxian/wireless/activity/VideoPlayerActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
-            Object[] bodyArgs = (Object[]) objArr[0];
+            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/activity/VideoPlayerActivity$2;Lcn/elmevo/wuxian/wireless/activity/VideoPlayerActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
+            Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcn/elmevo/wuxian/wireless/activity/VideoPlayerActivity$2;Lcn/elmevo/wuxian/wireless/activity/VideoPlayerActivity;[Ljava/lang/Object;)V", bodyArgs);
         }

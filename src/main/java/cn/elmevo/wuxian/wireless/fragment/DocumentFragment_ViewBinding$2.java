@@ -25,11 +25,11 @@ public class DocumentFragment_ViewBinding$2 implements AdapterView.OnItemLongCli
 
     @Override
     public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
+        IncrementalChange change = $change;
+        if (change != null) {
             // The patched result is unboxed, so a patch that returns null throws a
             // NullPointerException here.
-            return ((Boolean) localIncrementalChange._access$dispatch("onItemLongClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)Z", this, parent, view, new Integer(position), new Long(id))).booleanValue();
+            return ((Boolean) change._access$dispatch("onItemLongClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)Z", this, parent, view, new Integer(position), new Long(id))).booleanValue();
         }
         // The result decides whether the long press counts as consumed. Returning true keeps the
         // list from treating it as handled elsewhere.
@@ -87,20 +87,20 @@ public class DocumentFragment_ViewBinding$2 implements AdapterView.OnItemLongCli
     }
 
     private void init$0(DocumentFragment_ViewBinding binding, DocumentFragment fragment) {
-        IncrementalChange localIncrementalChange = $change;
+        IncrementalChange change = $change;
         // Both fields are assigned before the patch check, so a patched constructor still finds
         // them set.
         this.this$0 = binding;
         val$target = fragment;
-        if (localIncrementalChange != null) {
+        if (change != null) {
             // The patch supplies the arguments first, then init$1 runs the chosen body, then the
             // patch body runs with this in os1[0].
-            Object[] os = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/fragment/DocumentFragment_ViewBinding$2;Lcn/elmevo/wuxian/wireless/fragment/DocumentFragment_ViewBinding;Lcn/elmevo/wuxian/wireless/fragment/DocumentFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/fragment/DocumentFragment_ViewBinding$2;Lcn/elmevo/wuxian/wireless/fragment/DocumentFragment_ViewBinding;Lcn/elmevo/wuxian/wireless/fragment/DocumentFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, binding, fragment, new Object[0]);
             Object[] os1 = (Object[]) os[0];
             init$1(os, null);
             os1[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcn/elmevo/wuxian/wireless/fragment/DocumentFragment_ViewBinding$2;Lcn/elmevo/wuxian/wireless/fragment/DocumentFragment_ViewBinding;Lcn/elmevo/wuxian/wireless/fragment/DocumentFragment;[Ljava/lang/Object;)V",
+            change._access$dispatch("init$body.(Lcn/elmevo/wuxian/wireless/fragment/DocumentFragment_ViewBinding$2;Lcn/elmevo/wuxian/wireless/fragment/DocumentFragment_ViewBinding;Lcn/elmevo/wuxian/wireless/fragment/DocumentFragment;[Ljava/lang/Object;)V",
                     os1);
         }
     }

@@ -42,9 +42,9 @@ public class DocumentFragment_ViewBinding<T extends DocumentFragment> implements
     @Override
     @CallSuper
     public void unbind() {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("unbind.()V", this);
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("unbind.()V", this);
             return;
         }
         // The target being null marks a binding that has already been unbound, so a second
@@ -118,29 +118,29 @@ public class DocumentFragment_ViewBinding<T extends DocumentFragment> implements
     }
 
     private void init$0(T target, View source) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
+        IncrementalChange change = $change;
+        if (change != null) {
             // The order matters. The patch first supplies the arguments, then init$1 runs the
             // selected constructor body, and only then does the patch body run with this stored in
             // os1[0].
-            Object[] os = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/fragment/DocumentFragment_ViewBinding;Lcn/elmevo/wuxian/wireless/fragment/DocumentFragment;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/fragment/DocumentFragment_ViewBinding;Lcn/elmevo/wuxian/wireless/fragment/DocumentFragment;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, target, source, new Object[0]);
             Object[] os1 = (Object[]) os[0];
             init$1(os, null);
             os1[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcn/elmevo/wuxian/wireless/fragment/DocumentFragment_ViewBinding;Lcn/elmevo/wuxian/wireless/fragment/DocumentFragment;Landroid/view/View;[Ljava/lang/Object;)V",
+            change._access$dispatch("init$body.(Lcn/elmevo/wuxian/wireless/fragment/DocumentFragment_ViewBinding;Lcn/elmevo/wuxian/wireless/fragment/DocumentFragment;Landroid/view/View;[Ljava/lang/Object;)V",
                     os1);
         } else {
             this.target = target;
             // A single lookup serves the field and both listeners. The description text appears in
             // the error raised when the id is missing.
-            View localView = Utils.findRequiredView(source, R.id.lv_document_fragment, "field 'listview', method 'onItemClick', and method 'onItemLongClick'");
-            target.listview = Utils.castView(localView, R.id.lv_document_fragment, "field 'listview'", ListView.class);
+            View view = Utils.findRequiredView(source, R.id.lv_document_fragment, "field 'listview', method 'onItemClick', and method 'onItemLongClick'");
+            target.listview = Utils.castView(view, R.id.lv_document_fragment, "field 'listview'", ListView.class);
             // Kept so that unbind() detaches the listeners from the same view they were set on.
-            this.lvDocumentFragmentView = localView;
+            this.lvDocumentFragmentView = view;
 
-            ((AdapterView) localView).setOnItemClickListener(new DocumentFragment_ViewBinding$1(this, target));
-            ((AdapterView) localView).setOnItemLongClickListener(new DocumentFragment_ViewBinding$2(this, target));
+            ((AdapterView) view).setOnItemClickListener(new DocumentFragment_ViewBinding$1(this, target));
+            ((AdapterView) view).setOnItemLongClickListener(new DocumentFragment_ViewBinding$2(this, target));
             target.tvNofile = Utils.findRequiredViewAsType(source, R.id.tv_document_nofile, "field 'tvNofile'", TextView.class);
         }
     }

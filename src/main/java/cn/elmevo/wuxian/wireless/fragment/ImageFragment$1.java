@@ -27,21 +27,21 @@ public class ImageFragment$1 implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
+        IncrementalChange change = $change;
+        if (change != null) {
             // position and id are boxed for dispatch. A patch replaces the whole handler,
             // including the activity start.
-            localIncrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, parent, view, new Integer(position), new Long(id));
+            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, parent, view, new Integer(position), new Long(id));
         } else {
             // Needs the fragment to be attached, because getActivity() supplies the package
             // context for the Intent.
-            Intent localIntent = new Intent(this$0.getActivity(), LocalAlbumDetail.class);
+            Intent intent = new Intent(this$0.getActivity(), LocalAlbumDetail.class);
             // position indexes folderNames directly, so folderNames must stay in the same order as
             // the adapter's items. If the orders drift apart, the wrong folder opens.
-            localIntent.putExtra("local_folder_name", this$0.folderNames.get(position));
+            intent.putExtra("local_folder_name", this$0.folderNames.get(position));
             // setFlags replaces any flags already on the Intent rather than adding to them.
-            localIntent.setFlags(33554432);
-            this$0.startActivity(localIntent);
+            intent.setFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT);
+            this$0.startActivity(intent);
         }
     }
 
@@ -95,18 +95,18 @@ public class ImageFragment$1 implements AdapterView.OnItemClickListener {
     }
 
     private void init$0(ImageFragment fragment) {
-        IncrementalChange localIncrementalChange = $change;
+        IncrementalChange change = $change;
         // Assigned before the patch check, so a patched constructor still finds the fragment set.
         this.this$0 = fragment;
-        if (localIncrementalChange != null) {
+        if (change != null) {
             // The patch supplies the arguments first, then init$1 runs the chosen body, then the
             // patch body runs with this in os1[0].
-            Object[] os = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/fragment/ImageFragment$1;Lcn/elmevo/wuxian/wireless/fragment/ImageFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/fragment/ImageFragment$1;Lcn/elmevo/wuxian/wireless/fragment/ImageFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, fragment, new Object[0]);
             Object[] os1 = (Object[]) os[0];
             init$1(os, null);
             os1[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcn/elmevo/wuxian/wireless/fragment/ImageFragment$1;Lcn/elmevo/wuxian/wireless/fragment/ImageFragment;[Ljava/lang/Object;)V",
+            change._access$dispatch("init$body.(Lcn/elmevo/wuxian/wireless/fragment/ImageFragment$1;Lcn/elmevo/wuxian/wireless/fragment/ImageFragment;[Ljava/lang/Object;)V",
                     os1);
         }
     }

@@ -22,12 +22,12 @@ public class ImageFragment$FolderAdapter$1 implements Comparator<String> {
 
     @Override
     public int compare(String first, String second) {
-        IncrementalChange localIncrementalChange = $change;
+        IncrementalChange change = $change;
         int result;
-        if (localIncrementalChange != null) {
+        if (change != null) {
             // The patched result is unboxed through Number, so a patch that returns null throws a
             // NullPointerException.
-            result = ((Number) localIncrementalChange._access$dispatch("compare.(Ljava/lang/String;Ljava/lang/String;)I", this, first, second)).intValue();
+            result = ((Number) change._access$dispatch("compare.(Ljava/lang/String;Ljava/lang/String;)I", this, first, second)).intValue();
         } else {
             // Counts are looked up again on every comparison and never cached. If a folder's size
             // changes during a sort, the comparisons can disagree with each other.
@@ -93,20 +93,20 @@ public class ImageFragment$FolderAdapter$1 implements Comparator<String> {
     }
 
     private void init$0(ImageFragment.FolderAdapter adapter, ImageFragment fragment) {
-        IncrementalChange localIncrementalChange = $change;
+        IncrementalChange change = $change;
         // Both fields are assigned before the patch check, so a patched constructor still finds
         // them set.
         this.this$1 = adapter;
         val$this$0 = fragment;
-        if (localIncrementalChange != null) {
+        if (change != null) {
             // The patch supplies the arguments first, then init$1 runs the chosen body, then the
             // patch body runs with this in os1[0].
-            Object[] os = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/fragment/ImageFragment$FolderAdapter$1;Lcn/elmevo/wuxian/wireless/fragment/ImageFragment$FolderAdapter;Lcn/elmevo/wuxian/wireless/fragment/ImageFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/fragment/ImageFragment$FolderAdapter$1;Lcn/elmevo/wuxian/wireless/fragment/ImageFragment$FolderAdapter;Lcn/elmevo/wuxian/wireless/fragment/ImageFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, adapter, fragment, new Object[0]);
             Object[] os1 = (Object[]) os[0];
             init$1(os, null);
             os1[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcn/elmevo/wuxian/wireless/fragment/ImageFragment$FolderAdapter$1;Lcn/elmevo/wuxian/wireless/fragment/ImageFragment$FolderAdapter;Lcn/elmevo/wuxian/wireless/fragment/ImageFragment;[Ljava/lang/Object;)V",
+            change._access$dispatch("init$body.(Lcn/elmevo/wuxian/wireless/fragment/ImageFragment$FolderAdapter$1;Lcn/elmevo/wuxian/wireless/fragment/ImageFragment$FolderAdapter;Lcn/elmevo/wuxian/wireless/fragment/ImageFragment;[Ljava/lang/Object;)V",
                     os1);
         }
     }

@@ -31,16 +31,16 @@ implements java.lang.Runnable {
     public void run() {
         // Read the volatile $change once so the null check and the dispatch use the same value
         // even if it is swapped in between.
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("run.()V", this);
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("run.()V", this);
         } else if (this.folders != null) {
             this.outer.activity.currentFolder = this.folders;
-            LocalAlbumDetail.MyAdapter localMyAdapter = this.outer.activity.new MyAdapter(this.outer.activity, this.folders);
+            LocalAlbumDetail.MyAdapter adapter = this.outer.activity.new MyAdapter(this.outer.activity, this.folders);
             // The title is set to activity.folder, the same name LocalAlbumDetail$1 used to fetch
             // this list.
             this.outer.activity.title.setText(this.outer.activity.folder);
-            this.outer.activity.gridView.setAdapter(localMyAdapter);
+            this.outer.activity.gridView.setAdapter(adapter);
             if (this.outer.activity.checkedItems.size() + LocalImageHelper.getInstance().getCurrentSize() > 0) {
             }
         }

@@ -27,16 +27,16 @@ implements java.lang.Runnable {
     @Override
     public void run() {
         // Read $change once so the check and the dispatch see the same value.
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("run.()V", this);
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("run.()V", this);
         } else {
             // initImage runs before getFolder, so the lookup reads what initImage prepared.
             this.activity.helper.initImage();
-            List<LocalImageHelper.LocalFile> localList = this.activity.helper.getFolder(this.activity.folder);
-            // localList may be null. LocalAlbumDetail$1$1 checks for that and changes nothing in
+            List<LocalImageHelper.LocalFile> files = this.activity.helper.getFolder(this.activity.folder);
+            // files may be null. LocalAlbumDetail$1$1 checks for that and changes nothing in
             // that case.
-            this.activity.runOnUiThread(new LocalAlbumDetail$1$1(this, localList));
+            this.activity.runOnUiThread(new LocalAlbumDetail$1$1(this, files));
         }
     }
 

@@ -20,17 +20,17 @@ implements android.support.v4.view.ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public void onPageSelected(int paramInt) {
+    public void onPageSelected(int position) {
         // Read $change once so the check and the dispatch agree.
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onPageSelected.(I)V", this, new Integer(paramInt));
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onPageSelected.(I)V", this, new Integer(position));
         } else if (this.activity.viewpager.getAdapter() != null) {
-            // paramInt is zero-based, so one is added. The int addition happens before the string
+            // position is zero-based, so one is added. The int addition happens before the string
             // join because + evaluates left to right. For example, index 2 of 5 gives "3/5", not
             // "21/5".
-            String str = paramInt + 1 + "/" + this.activity.viewpager.getAdapter().getCount();
-            this.activity.mCountView.setText(str);
+            String count = position + 1 + "/" + this.activity.viewpager.getAdapter().getCount();
+            this.activity.mCountView.setText(count);
         } else {
             // With no adapter there is no count, so the label shows "0/0".
             this.activity.mCountView.setText("0/0");
@@ -38,19 +38,19 @@ implements android.support.v4.view.ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public void onPageScrollStateChanged(int arg0) {
+    public void onPageScrollStateChanged(int state) {
         // Scroll callbacks do nothing here except forward to hot-swapped code.
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onPageScrollStateChanged.(I)V", this, new Integer(arg0));
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onPageScrollStateChanged.(I)V", this, new Integer(state));
         }
     }
 
     @Override
-    public void onPageScrolled(int arg0, float arg1, int arg2) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onPageScrolled.(IFI)V", this, new Integer(arg0), new Float(arg1), new Integer(arg2));
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onPageScrolled.(IFI)V", this, new Integer(position), new Float(positionOffset), new Integer(positionOffsetPixels));
         }
     }
 

@@ -30,16 +30,16 @@ public class LocalAlbumDetail$3 extends SimpleImageLoadingListener
     @Override
     public void onLoadingComplete(String s, View view, Bitmap bitmap) {
         // Read $change once so the check and the dispatch see one value.
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onLoadingComplete.(Ljava/lang/String;Landroid/view/View;Landroid/graphics/Bitmap;)V", this, s, view, bitmap);
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onLoadingComplete.(Ljava/lang/String;Landroid/view/View;Landroid/graphics/Bitmap;)V", this, s, view, bitmap);
         } else if (!TextUtils.isEmpty(s)) {
             // The cast fails if view is not an ImageView, and getDrawable may return null. Either
             // exception is caught and printed so one image cannot end the load callback.
             try {
                 ((ImageView)view).getDrawable().setColorFilter(Color.argb(255, 238, 238, 238), PorterDuff.Mode.MULTIPLY);
-            } catch (Exception localException) {
-                localException.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
     }

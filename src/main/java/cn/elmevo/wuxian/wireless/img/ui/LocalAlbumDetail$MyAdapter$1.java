@@ -31,9 +31,9 @@ implements android.view.View.OnClickListener {
     @Override
     public void onClick(View arg0) {
         // Read $change once so the check and the dispatch see one value.
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, arg0);
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onClick.(Landroid/view/View;)V", this, arg0);
         } else {
             // Passes the captured index and the adapter's activity to LocalAlbumDetail.access$100.
             LocalAlbumDetail.access$100(this.adapter.activity, this.index);
