@@ -48,44 +48,44 @@ public class FrontActivity$1 implements Runnable {
     }
 
     // Instant Run entry point: picks the constructor to run by its descriptor hash
-    FrontActivity$1(Object[] os, InstantReloadException e) {
-        init$1(os, e);
+    FrontActivity$1(Object[] args, InstantReloadException e) {
+        init$1(args, e);
     }
 
     // Instant Run entry point: lets swapped-in code call the superclass methods
-    public static Object access$super(FrontActivity$1 o, String s, Object... os) {
+    public static Object access$super(FrontActivity$1 instance, String name, Object... args) {
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (name.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    instance.super$wait();
+                    result = null;
                     break;
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "cn/elmevo/wuxian/wireless/activity/FrontActivity$1"));
+                            name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/wireless/activity/FrontActivity$1"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -109,20 +109,20 @@ public class FrontActivity$1 implements Runnable {
         }
     }
 
-    private void init$1(Object[] os, InstantReloadException e) {
+    private void init$1(Object[] args, InstantReloadException e) {
         try {
-            String s = (String) os[1];
-            // One matched hash does nothing more. The other runs init$0 with os[2] as the outer
+            String name = (String) args[1];
+            // One matched hash does nothing more. The other runs init$0 with args[2] as the outer
             // activity. Any other string throws InstantReloadException.
-            switch (s.hashCode()) {
+            switch (name.hashCode()) {
                 case -1968665286:
                     break;
                 case -1948599997:
-                    init$0((FrontActivity) os[2]);
+                    init$0((FrontActivity) args[2]);
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "cn/elmevo/wuxian/wireless/activity/FrontActivity$1"));
+                            name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/wireless/activity/FrontActivity$1"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

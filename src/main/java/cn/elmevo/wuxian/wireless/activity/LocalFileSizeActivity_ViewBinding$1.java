@@ -38,51 +38,51 @@ public class LocalFileSizeActivity_ViewBinding$1 extends DebouncingOnClickListen
     }
 
     // Instant Run entry point: picks the constructor to run by its descriptor hash
-    LocalFileSizeActivity_ViewBinding$1(Object[] os, InstantReloadException e) {
-        init$1(os, e);
+    LocalFileSizeActivity_ViewBinding$1(Object[] args, InstantReloadException e) {
+        init$1(args, e);
     }
 
     // Instant Run entry point: lets swapped-in code call the superclass methods
-    public static Object access$super(LocalFileSizeActivity_ViewBinding$1 o, String s, Object... os) {
+    public static Object access$super(LocalFileSizeActivity_ViewBinding$1 listener, String name, Object... args) {
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (name.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = listener.super$toString();
                     break;
                 case -1912803358:
                     // This routes to DebouncingOnClickListener's onClick, the debounce gate that
                     // in turn calls doClick.
-                    o.super$onClick((View) os[0]);
-                    o1 = null;
+                    listener.super$onClick((View) args[0]);
+                    result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    listener.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    listener.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    listener.super$wait();
+                    result = null;
                     break;
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = listener.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = listener.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            name, Integer.valueOf(name.hashCode()),
                             "cn/elmevo/wuxian/wireless/activity/LocalFileSizeActivity_ViewBinding$1"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -105,20 +105,20 @@ public class LocalFileSizeActivity_ViewBinding$1 extends DebouncingOnClickListen
         }
     }
 
-    private void init$1(Object[] os, InstantReloadException e) {
+    private void init$1(Object[] args, InstantReloadException e) {
         try {
-            String s = (String) os[1];
-            // One hash runs init$0 with os[2] as the binding and os[3] as the target. The other
+            String name = (String) args[1];
+            // One hash runs init$0 with args[2] as the binding and args[3] as the target. The other
             // does nothing more. Any other string throws InstantReloadException.
-            switch (s.hashCode()) {
+            switch (name.hashCode()) {
                 case -291225206:
-                    init$0((LocalFileSizeActivity_ViewBinding) os[2], (LocalFileSizeActivity) os[3]);
+                    init$0((LocalFileSizeActivity_ViewBinding) args[2], (LocalFileSizeActivity) args[3]);
                     break;
                 case 881812182:
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            name, Integer.valueOf(name.hashCode()),
                             "cn/elmevo/wuxian/wireless/activity/LocalFileSizeActivity_ViewBinding$1"));
             }
         } catch (Throwable undeclared$) {

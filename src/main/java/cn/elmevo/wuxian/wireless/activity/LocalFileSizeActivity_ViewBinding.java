@@ -68,45 +68,45 @@ public class LocalFileSizeActivity_ViewBinding<T extends LocalFileSizeActivity> 
     }
 
     // Instant Run entry point: picks the constructor to run by its descriptor hash
-    LocalFileSizeActivity_ViewBinding(Object[] os, InstantReloadException e) {
-        init$1(os, e);
+    LocalFileSizeActivity_ViewBinding(Object[] args, InstantReloadException e) {
+        init$1(args, e);
     }
 
     // Instant Run entry point: lets swapped-in code call the superclass methods
-    public static Object access$super(LocalFileSizeActivity_ViewBinding binding, String s, Object... os) {
+    public static Object access$super(LocalFileSizeActivity_ViewBinding binding, String name, Object... args) {
         try {
-            Object o;
-            switch (s.hashCode()) {
+            Object result;
+            switch (name.hashCode()) {
                 case -2128160755:
-                    o = binding.super$toString();
+                    result = binding.super$toString();
                     break;
                 case -1554832987:
                     binding.super$finalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1021472056:
-                    binding.super$wait(((Number) os[0]).longValue());
-                    o = null;
+                    binding.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 244142972:
                     binding.super$wait();
-                    o = null;
+                    result = null;
                     break;
                 case 1814730534:
                     {
-                        boolean equals = binding.super$equals(os[0]);
-                        o = new Boolean(equals);
+                        boolean equals = binding.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o = binding.super$clone();
+                    result = binding.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            name, Integer.valueOf(name.hashCode()),
                             "cn/elmevo/wuxian/wireless/activity/LocalFileSizeActivity_ViewBinding"));
             }
-            return o;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -145,20 +145,20 @@ public class LocalFileSizeActivity_ViewBinding<T extends LocalFileSizeActivity> 
         findRequiredView.setOnClickListener(new LocalFileSizeActivity_ViewBinding$1(this, target));
     }
 
-    private void init$1(Object[] os, InstantReloadException e) {
+    private void init$1(Object[] args, InstantReloadException e) {
         try {
-            String s = (String) os[1];
-            switch (s.hashCode()) {
+            String name = (String) args[1];
+            switch (name.hashCode()) {
                 case -1968665286:
                     break;
                 case -302656799:
-                    // os[2] is the target activity and os[3] is the source view, the same order as
+                    // args[2] is the target activity and args[3] is the source view, the same order as
                     // the public constructor.
-                    init$0((T) (LocalFileSizeActivity) os[2], (View) os[3]);
+                    init$0((T) (LocalFileSizeActivity) args[2], (View) args[3]);
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            name, Integer.valueOf(name.hashCode()),
                             "cn/elmevo/wuxian/wireless/activity/LocalFileSizeActivity_ViewBinding"));
             }
         } catch (Throwable undeclared$) {

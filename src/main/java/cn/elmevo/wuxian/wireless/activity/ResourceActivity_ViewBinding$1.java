@@ -41,8 +41,8 @@ public class ResourceActivity_ViewBinding$1 extends DebouncingOnClickListener {
      */
     ResourceActivity_ViewBinding$1(final Object[] args, final InstantReloadException instantReloadException) {
         try {
-            final String s = (String) args[1];
-            switch (s.hashCode()) {
+            final String name = (String) args[1];
+            switch (name.hashCode()) {
                 case -991668878:
                     this.this$0 = (ResourceActivity_ViewBinding) args[2];
                     this.val$target = (ResourceActivity) args[3];
@@ -52,7 +52,7 @@ public class ResourceActivity_ViewBinding$1 extends DebouncingOnClickListener {
                     this.val$target = null;
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "cn/elmevo/wuxian/wireless/activity/ResourceActivity_ViewBinding$1"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/wireless/activity/ResourceActivity_ViewBinding$1"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -75,10 +75,10 @@ public class ResourceActivity_ViewBinding$1 extends DebouncingOnClickListener {
      * Same table as the binding's access$super, plus a route to the superclass onClick that keeps
      * the debouncing.
      */
-    public static Object access$super(ResourceActivity_ViewBinding$1 listener, String s, Object... args) {
+    public static Object access$super(ResourceActivity_ViewBinding$1 listener, String name, Object... args) {
         try {
             Object result;
-            switch (s.hashCode()) {
+            switch (name.hashCode()) {
                 case -2128160755:
                     result = listener.super$toString();
                     break;
@@ -108,7 +108,7 @@ public class ResourceActivity_ViewBinding$1 extends DebouncingOnClickListener {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            name, Integer.valueOf(name.hashCode()),
                             "cn/elmevo/wuxian/wireless/activity/ResourceActivity_ViewBinding$1"));
             }
             return result;

@@ -42,8 +42,8 @@ public class ResourceActivity_ViewBinding$10 extends DebouncingOnClickListener {
      */
     ResourceActivity_ViewBinding$10(final Object[] args, final InstantReloadException instantReloadException) {
         try {
-            final String s = (String) args[1];
-            switch (s.hashCode()) {
+            final String name = (String) args[1];
+            switch (name.hashCode()) {
                 case -1117224442:
                     this.this$0 = (ResourceActivity_ViewBinding) args[2];
                     this.val$target = (ResourceActivity) args[3];
@@ -53,7 +53,7 @@ public class ResourceActivity_ViewBinding$10 extends DebouncingOnClickListener {
                     this.val$target = null;
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "cn/elmevo/wuxian/wireless/activity/ResourceActivity_ViewBinding$10"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/wireless/activity/ResourceActivity_ViewBinding$10"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -76,10 +76,10 @@ public class ResourceActivity_ViewBinding$10 extends DebouncingOnClickListener {
      * Lets redirected code reach Object's methods and the debouncing onClick. An unknown key
      * throws.
      */
-    public static Object access$super(ResourceActivity_ViewBinding$10 listener, String s, Object... args) {
+    public static Object access$super(ResourceActivity_ViewBinding$10 listener, String name, Object... args) {
         try {
             Object result;
-            switch (s.hashCode()) {
+            switch (name.hashCode()) {
                 case -2128160755:
                     result = listener.super$toString();
                     break;
@@ -109,7 +109,7 @@ public class ResourceActivity_ViewBinding$10 extends DebouncingOnClickListener {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            name, Integer.valueOf(name.hashCode()),
                             "cn/elmevo/wuxian/wireless/activity/ResourceActivity_ViewBinding$10"));
             }
             return result;

@@ -21,9 +21,9 @@ public class ResourceActivity_ViewBinding$12 extends DebouncingOnClickListener {
     public void doClick(View view) {
         // Read the volatile field once so the null check and the dispatch see the same
         // replacement.
-        IncrementalChange instant = $change;
-        if (instant != null) {
-            instant._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
         } else {
             this.val$target.butterknifeOnClick(view);
         }
@@ -31,19 +31,19 @@ public class ResourceActivity_ViewBinding$12 extends DebouncingOnClickListener {
 
     public ResourceActivity_ViewBinding$12(ResourceActivity_ViewBinding this$0, ResourceActivity resourceActivity) {
         super();
-        IncrementalChange instant = $change;
+        IncrementalChange change = $change;
         // Both final fields are assigned before the replacement is consulted, so they are set even
         // when it takes over.
         this.this$0 = this$0;
         this.val$target = resourceActivity;
-        if (instant != null) {
-            Object[] args = (Object[]) instant._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/activity/ResourceActivity_ViewBinding$12;Lcn/elmevo/wuxian/wireless/activity/ResourceActivity_ViewBinding;Lcn/elmevo/wuxian/wireless/activity/ResourceActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+        if (change != null) {
+            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/activity/ResourceActivity_ViewBinding$12;Lcn/elmevo/wuxian/wireless/activity/ResourceActivity_ViewBinding;Lcn/elmevo/wuxian/wireless/activity/ResourceActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, this$0, resourceActivity, new Object[0]);
             // The first element of the returned array holds the arguments passed to init$body, and
             // slot 0 is replaced with this.
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            instant._access$dispatch("init$body.(Lcn/elmevo/wuxian/wireless/activity/ResourceActivity_ViewBinding$12;Lcn/elmevo/wuxian/wireless/activity/ResourceActivity_ViewBinding;Lcn/elmevo/wuxian/wireless/activity/ResourceActivity;[Ljava/lang/Object;)V",
+            change._access$dispatch("init$body.(Lcn/elmevo/wuxian/wireless/activity/ResourceActivity_ViewBinding$12;Lcn/elmevo/wuxian/wireless/activity/ResourceActivity_ViewBinding;Lcn/elmevo/wuxian/wireless/activity/ResourceActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

@@ -162,8 +162,8 @@ public class ResourceActivity_ViewBinding<T extends ResourceActivity> implements
     // Runs the constructor body chosen by the Instant Run dispatcher.
     private void init$1(final Object[] args, final InstantReloadException instantReloadException) {
         try {
-            final String s = (String) args[1];
-            switch (s.hashCode()) {
+            final String name = (String) args[1];
+            switch (name.hashCode()) {
                 // This case does nothing, so the fields keep their default values.
                 case -1968665286:
                     break;
@@ -175,7 +175,7 @@ public class ResourceActivity_ViewBinding<T extends ResourceActivity> implements
                 default:
                     // Any other hash means the requested constructor is not in this class.
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            name, Integer.valueOf(name.hashCode()),
                             "cn/elmevo/wuxian/wireless/activity/ResourceActivity_ViewBinding"));
             }
         } catch (Throwable undeclared$) {
@@ -258,10 +258,10 @@ public class ResourceActivity_ViewBinding<T extends ResourceActivity> implements
      * Lets redirected code call Object's own methods on this binding. The key is the hash of the
      * requested method string, and an unknown key throws InstantReloadException.
      */
-    public static Object access$super(ResourceActivity_ViewBinding binding, String s, Object... args) {
+    public static Object access$super(ResourceActivity_ViewBinding binding, String name, Object... args) {
         try {
             Object result;
-            switch (s.hashCode()) {
+            switch (name.hashCode()) {
                 case -2128160755:
                     result = binding.super$toString();
                     break;
@@ -288,7 +288,7 @@ public class ResourceActivity_ViewBinding<T extends ResourceActivity> implements
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            name, Integer.valueOf(name.hashCode()),
                             "cn/elmevo/wuxian/wireless/activity/ResourceActivity_ViewBinding"));
             }
             return result;

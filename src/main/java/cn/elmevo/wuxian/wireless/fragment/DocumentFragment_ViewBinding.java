@@ -68,50 +68,50 @@ public class DocumentFragment_ViewBinding<T extends DocumentFragment> implements
     }
 
     /**
-     * Used when a patch rebuilds the instance: os carries the signature string and the constructor
+     * Used when a patch rebuilds the instance: args carries the signature string and the constructor
      * arguments.
      */
-    DocumentFragment_ViewBinding(Object[] os, InstantReloadException e) {
-        init$1(os, e);
+    DocumentFragment_ViewBinding(Object[] args, InstantReloadException e) {
+        init$1(args, e);
     }
 
     // Routes Instant Run super calls, keyed by the hash of the method signature.
-    public static Object access$super(DocumentFragment_ViewBinding binding, String s, Object... os) {
+    public static Object access$super(DocumentFragment_ViewBinding binding, String name, Object... args) {
         try {
-            Object o;
-            switch (s.hashCode()) {
+            Object result;
+            switch (name.hashCode()) {
                 case -2128160755:
-                    o = binding.super$toString();
+                    result = binding.super$toString();
                     break;
                 case -1554832987:
                     binding.super$finalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1021472056:
-                    binding.super$wait(((Number) os[0]).longValue());
-                    o = null;
+                    binding.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 244142972:
                     binding.super$wait();
-                    o = null;
+                    result = null;
                     break;
                 case 1814730534:
                     {
-                        boolean equals = binding.super$equals(os[0]);
-                        o = new Boolean(equals);
+                        boolean equals = binding.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o = binding.super$clone();
+                    result = binding.super$clone();
                     break;
                 default:
                     // An unknown signature hash throws rather than returning null, so a mismatched
                     // patch fails at once.
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            name, Integer.valueOf(name.hashCode()),
                             "cn/elmevo/wuxian/wireless/fragment/DocumentFragment_ViewBinding"));
             }
-            return o;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -122,14 +122,14 @@ public class DocumentFragment_ViewBinding<T extends DocumentFragment> implements
         if (change != null) {
             // The order matters. The patch first supplies the arguments, then init$1 runs the
             // selected constructor body, and only then does the patch body run with this stored in
-            // os1[0].
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/fragment/DocumentFragment_ViewBinding;Lcn/elmevo/wuxian/wireless/fragment/DocumentFragment;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
+            // bodyArgs[0].
+            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/fragment/DocumentFragment_ViewBinding;Lcn/elmevo/wuxian/wireless/fragment/DocumentFragment;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, target, source, new Object[0]);
-            Object[] os1 = (Object[]) os[0];
-            init$1(os, null);
-            os1[0] = this;
+            Object[] bodyArgs = (Object[]) args[0];
+            init$1(args, null);
+            bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcn/elmevo/wuxian/wireless/fragment/DocumentFragment_ViewBinding;Lcn/elmevo/wuxian/wireless/fragment/DocumentFragment;Landroid/view/View;[Ljava/lang/Object;)V",
-                    os1);
+                    bodyArgs);
         } else {
             this.target = target;
             // A single lookup serves the field and both listeners. The description text appears in
@@ -146,20 +146,20 @@ public class DocumentFragment_ViewBinding<T extends DocumentFragment> implements
     }
 
     // Re-runs the constructor body selected by the hash of its signature.
-    private void init$1(Object[] os, InstantReloadException e) {
+    private void init$1(Object[] args, InstantReloadException e) {
         try {
-            // os[1] holds the constructor signature and os[2] onward hold its arguments in
+            // args[1] holds the constructor signature and args[2] onward hold its arguments in
             // declaration order.
-            String s = (String) os[1];
-            switch (s.hashCode()) {
+            String name = (String) args[1];
+            switch (name.hashCode()) {
                 case -1968665286:
                     break;
                 case -1784701029:
-                    init$0((T) (DocumentFragment) os[2], (View) os[3]);
+                    init$0((T) (DocumentFragment) args[2], (View) args[3]);
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            name, Integer.valueOf(name.hashCode()),
                             "cn/elmevo/wuxian/wireless/fragment/DocumentFragment_ViewBinding"));
             }
         } catch (Throwable undeclared$) {

@@ -43,50 +43,50 @@ public class ImageFragment$FolderAdapter$1 implements Comparator<String> {
     }
 
     /**
-     * Used when a patch rebuilds the comparator. os carries the signature string followed by the
+     * Used when a patch rebuilds the comparator. args carries the signature string followed by the
      * arguments.
      */
-    ImageFragment$FolderAdapter$1(Object[] os, InstantReloadException e) {
-        init$1(os, e);
+    ImageFragment$FolderAdapter$1(Object[] args, InstantReloadException e) {
+        init$1(args, e);
     }
 
     // Routes Instant Run super calls, keyed by the hash of the method signature.
-    public static Object access$super(ImageFragment$FolderAdapter$1 comparator, String s, Object... os) {
+    public static Object access$super(ImageFragment$FolderAdapter$1 comparator, String name, Object... args) {
         try {
-            Object o;
-            switch (s.hashCode()) {
+            Object result;
+            switch (name.hashCode()) {
                 case -2128160755:
-                    o = comparator.super$toString();
+                    result = comparator.super$toString();
                     break;
                 case -1554832987:
                     comparator.super$finalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1021472056:
-                    comparator.super$wait(((Number) os[0]).longValue());
-                    o = null;
+                    comparator.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 244142972:
                     comparator.super$wait();
-                    o = null;
+                    result = null;
                     break;
                 case 1814730534:
                     {
-                        boolean equals = comparator.super$equals(os[0]);
-                        o = new Boolean(equals);
+                        boolean equals = comparator.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o = comparator.super$clone();
+                    result = comparator.super$clone();
                     break;
                 default:
                     // An unknown signature hash throws instead of returning null, so a mismatched
                     // patch fails at once.
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            name, Integer.valueOf(name.hashCode()),
                             "cn/elmevo/wuxian/wireless/fragment/ImageFragment$FolderAdapter$1"));
             }
-            return o;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -100,32 +100,32 @@ public class ImageFragment$FolderAdapter$1 implements Comparator<String> {
         val$this$0 = fragment;
         if (change != null) {
             // The patch supplies the arguments first, then init$1 runs the chosen body, then the
-            // patch body runs with this in os1[0].
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/fragment/ImageFragment$FolderAdapter$1;Lcn/elmevo/wuxian/wireless/fragment/ImageFragment$FolderAdapter;Lcn/elmevo/wuxian/wireless/fragment/ImageFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
+            // patch body runs with this in bodyArgs[0].
+            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/fragment/ImageFragment$FolderAdapter$1;Lcn/elmevo/wuxian/wireless/fragment/ImageFragment$FolderAdapter;Lcn/elmevo/wuxian/wireless/fragment/ImageFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, adapter, fragment, new Object[0]);
-            Object[] os1 = (Object[]) os[0];
-            init$1(os, null);
-            os1[0] = this;
+            Object[] bodyArgs = (Object[]) args[0];
+            init$1(args, null);
+            bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcn/elmevo/wuxian/wireless/fragment/ImageFragment$FolderAdapter$1;Lcn/elmevo/wuxian/wireless/fragment/ImageFragment$FolderAdapter;Lcn/elmevo/wuxian/wireless/fragment/ImageFragment;[Ljava/lang/Object;)V",
-                    os1);
+                    bodyArgs);
         }
     }
 
     // Re-runs the constructor body selected by the hash of its signature.
-    private void init$1(Object[] os, InstantReloadException e) {
+    private void init$1(Object[] args, InstantReloadException e) {
         try {
-            // os[1] is the signature string. For the keyed case below, os[2] is the adapter and
-            // os[3] is the fragment.
-            String s = (String) os[1];
-            switch (s.hashCode()) {
+            // args[1] is the signature string. For the keyed case below, args[2] is the adapter and
+            // args[3] is the fragment.
+            String name = (String) args[1];
+            switch (name.hashCode()) {
                 case -1968665286:
                     break;
                 case 6211351:
-                    init$0((ImageFragment.FolderAdapter) os[2], (ImageFragment) os[3]);
+                    init$0((ImageFragment.FolderAdapter) args[2], (ImageFragment) args[3]);
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            name, Integer.valueOf(name.hashCode()),
                             "cn/elmevo/wuxian/wireless/fragment/ImageFragment$FolderAdapter$1"));
             }
         } catch (Throwable undeclared$) {

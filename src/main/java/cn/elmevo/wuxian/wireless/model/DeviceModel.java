@@ -136,45 +136,45 @@ public class DeviceModel
     .execute(new String[0]);
   }
 
-  DeviceModel(Object[] os, InstantReloadException e)
+  DeviceModel(Object[] args, InstantReloadException e)
   {
-    init$1(os, e);
+    init$1(args, e);
   }
 
-  public static Object access$super(DeviceModel model, String s, Object... os)
+  public static Object access$super(DeviceModel model, String name, Object... args)
   {
     try {
-      Object o;
-      switch (s.hashCode()) {
+      Object result;
+      switch (name.hashCode()) {
         case -2128160755:
-          o = model.super$toString();
+          result = model.super$toString();
           break;
         case -1554832987:
           model.super$finalize();
-          o = null;
+          result = null;
           break;
         case -1021472056:
-          model.super$wait(((Number) os[0]).longValue());
-          o = null;
+          model.super$wait(((Number) args[0]).longValue());
+          result = null;
           break;
         case 244142972:
           model.super$wait();
-          o = null;
+          result = null;
           break;
         case 1814730534:
           {
-            boolean equals = model.super$equals(os[0]);
-            o = new Boolean(equals);
+            boolean equals = model.super$equals(args[0]);
+            result = new Boolean(equals);
             break;
           }
         case 2025021518:
-          o = model.super$clone();
+          result = model.super$clone();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              s, Integer.valueOf(s.hashCode()), "cn/elmevo/wuxian/wireless/model/DeviceModel"));
+              name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/wireless/model/DeviceModel"));
       }
-      return o;
+      return result;
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -193,12 +193,12 @@ public class DeviceModel
   }
 
   // Runs the constructor selected by the signature hash Instant Run passes in.
-  private void init$1(Object[] os, InstantReloadException e)
+  private void init$1(Object[] args, InstantReloadException e)
   {
     // One signature hash skips the body and another runs init$0. Any other signature throws.
     try {
-      String s = (String) os[1];
-      switch (s.hashCode()) {
+      String name = (String) args[1];
+      switch (name.hashCode()) {
         case -1968665286:
           break;
         case 1301385655:
@@ -206,7 +206,7 @@ public class DeviceModel
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              s, Integer.valueOf(s.hashCode()), "cn/elmevo/wuxian/wireless/model/DeviceModel"));
+              name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/wireless/model/DeviceModel"));
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);

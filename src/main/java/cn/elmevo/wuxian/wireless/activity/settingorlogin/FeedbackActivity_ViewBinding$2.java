@@ -31,18 +31,13 @@ public class FeedbackActivity_ViewBinding$2 extends DebouncingOnClickListener {
         this.this$0 = binding;
         val$target = activity;
         if (change != null) {
-            Object[] args = new Object[4];
-            args[0] = null;
-            args[1] = binding;
-            args[2] = activity;
-            args[3] = new Object[0];
-            // The patch picks the constructor by the name in os[1], and init$1 runs it. Then
-            // init$body gets this in slot 0 of os[0].
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/activity/settingorlogin/FeedbackActivity_ViewBinding$2;Lcn/elmevo/wuxian/wireless/activity/settingorlogin/FeedbackActivity_ViewBinding;Lcn/elmevo/wuxian/wireless/activity/settingorlogin/FeedbackActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
-            Object[] os1 = (Object[]) os[0];
-            init$1(os, null);
-            os1[0] = this;
-            change._access$dispatch("init$body.(Lcn/elmevo/wuxian/wireless/activity/settingorlogin/FeedbackActivity_ViewBinding$2;Lcn/elmevo/wuxian/wireless/activity/settingorlogin/FeedbackActivity_ViewBinding;Lcn/elmevo/wuxian/wireless/activity/settingorlogin/FeedbackActivity;[Ljava/lang/Object;)V", os1);
+            // The patch picks the constructor by the name in args[1], and init$1 runs it. Then
+            // init$body gets this in slot 0 of args[0].
+            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/activity/settingorlogin/FeedbackActivity_ViewBinding$2;Lcn/elmevo/wuxian/wireless/activity/settingorlogin/FeedbackActivity_ViewBinding;Lcn/elmevo/wuxian/wireless/activity/settingorlogin/FeedbackActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, binding, activity, new Object[0]);
+            Object[] bodyArgs = (Object[]) args[0];
+            init$1(args, null);
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lcn/elmevo/wuxian/wireless/activity/settingorlogin/FeedbackActivity_ViewBinding$2;Lcn/elmevo/wuxian/wireless/activity/settingorlogin/FeedbackActivity_ViewBinding;Lcn/elmevo/wuxian/wireless/activity/settingorlogin/FeedbackActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -58,25 +53,25 @@ public class FeedbackActivity_ViewBinding$2 extends DebouncingOnClickListener {
         val$target.butterknifeOnClick(view);
     }
 
-    FeedbackActivity_ViewBinding$2(Object[] os, InstantReloadException e) {
-        init$1(os, e);
+    FeedbackActivity_ViewBinding$2(Object[] args, InstantReloadException e) {
+        init$1(args, e);
     }
 
     // Runs the constructor selected by the Instant Run patch.
-    private void init$1(Object[] os, InstantReloadException e) {
+    private void init$1(Object[] args, InstantReloadException e) {
         try {
-            String s = (String) os[1];
-            // One name runs nothing, and the other runs init$0 with os[2] and os[3]. Any other
+            String name = (String) args[1];
+            // One name runs nothing, and the other runs init$0 with args[2] and args[3]. Any other
             // name throws.
-            switch (s.hashCode()) {
+            switch (name.hashCode()) {
                 case 881812182:
                     break;
                 case 1269041473:
-                    init$0((FeedbackActivity_ViewBinding) os[2], (FeedbackActivity) os[3]);
+                    init$0((FeedbackActivity_ViewBinding) args[2], (FeedbackActivity) args[3]);
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            name, Integer.valueOf(name.hashCode()),
                             "cn/elmevo/wuxian/wireless/activity/settingorlogin/FeedbackActivity_ViewBinding$2"));
             }
         } catch (Throwable undeclared$) {
@@ -85,46 +80,46 @@ public class FeedbackActivity_ViewBinding$2 extends DebouncingOnClickListener {
     }
 
     // Lets Instant Run patches call the superclass methods of this class.
-    public static Object access$super(FeedbackActivity_ViewBinding$2 o, String s, Object... os) {
+    public static Object access$super(FeedbackActivity_ViewBinding$2 listener, String name, Object... args) {
         try {
-            Object o1;
+            Object result;
             // Keys are hash codes of the method name. The onClick entry lets a patch reach the
             // superclass click handling.
-            switch (s.hashCode()) {
+            switch (name.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = listener.super$toString();
                     break;
                 case -1912803358:
-                    o.super$onClick((View) os[0]);
-                    o1 = null;
+                    listener.super$onClick((View) args[0]);
+                    result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    listener.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    listener.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    listener.super$wait();
+                    result = null;
                     break;
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = listener.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = listener.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            name, Integer.valueOf(name.hashCode()),
                             "cn/elmevo/wuxian/wireless/activity/settingorlogin/FeedbackActivity_ViewBinding$2"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

@@ -63,47 +63,47 @@ public class FeedbackActivity_ViewBinding<T extends FeedbackActivity> implements
         this.target = null;
     }
 
-    FeedbackActivity_ViewBinding(Object[] os, InstantReloadException e) {
-        init$1(os, e);
+    FeedbackActivity_ViewBinding(Object[] args, InstantReloadException e) {
+        init$1(args, e);
     }
 
     // Lets Instant Run patches call the superclass methods of this class.
-    public static Object access$super(FeedbackActivity_ViewBinding binding, String s, Object... os) {
+    public static Object access$super(FeedbackActivity_ViewBinding binding, String name, Object... args) {
         try {
-            Object o;
+            Object result;
             // Keys are hash codes of the requested method name. Any other name throws
             // InstantReloadException, which names it.
-            switch (s.hashCode()) {
+            switch (name.hashCode()) {
                 case -2128160755:
-                    o = binding.super$toString();
+                    result = binding.super$toString();
                     break;
                 case -1554832987:
                     binding.super$finalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1021472056:
-                    binding.super$wait(((Number) os[0]).longValue());
-                    o = null;
+                    binding.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 244142972:
                     binding.super$wait();
-                    o = null;
+                    result = null;
                     break;
                 case 1814730534:
                     {
-                        boolean equals = binding.super$equals(os[0]);
-                        o = new Boolean(equals);
+                        boolean equals = binding.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o = binding.super$clone();
+                    result = binding.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            name, Integer.valueOf(name.hashCode()),
                             "cn/elmevo/wuxian/wireless/activity/settingorlogin/FeedbackActivity_ViewBinding"));
             }
-            return o;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -112,18 +112,13 @@ public class FeedbackActivity_ViewBinding<T extends FeedbackActivity> implements
     private void init$0(T target, View source) {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] args = new Object[4];
-            args[0] = null;
-            args[1] = target;
-            args[2] = source;
-            args[3] = new Object[0];
-            // The patch picks the constructor by the name in os[1], and init$1 runs it. Then
-            // init$body gets this in slot 0 of os[0].
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/activity/settingorlogin/FeedbackActivity_ViewBinding;Lcn/elmevo/wuxian/wireless/activity/settingorlogin/FeedbackActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", args);
-            Object[] os1 = (Object[]) os[0];
-            init$1(os, null);
-            os1[0] = this;
-            change._access$dispatch("init$body.(Lcn/elmevo/wuxian/wireless/activity/settingorlogin/FeedbackActivity_ViewBinding;Lcn/elmevo/wuxian/wireless/activity/settingorlogin/FeedbackActivity;Landroid/view/View;[Ljava/lang/Object;)V", os1);
+            // The patch picks the constructor by the name in args[1], and init$1 runs it. Then
+            // init$body gets this in slot 0 of args[0].
+            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/activity/settingorlogin/FeedbackActivity_ViewBinding;Lcn/elmevo/wuxian/wireless/activity/settingorlogin/FeedbackActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", null, target, source, new Object[0]);
+            Object[] bodyArgs = (Object[]) args[0];
+            init$1(args, null);
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lcn/elmevo/wuxian/wireless/activity/settingorlogin/FeedbackActivity_ViewBinding;Lcn/elmevo/wuxian/wireless/activity/settingorlogin/FeedbackActivity;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
         this.target = target;
@@ -141,19 +136,19 @@ public class FeedbackActivity_ViewBinding<T extends FeedbackActivity> implements
     }
 
     // Runs the constructor selected by the Instant Run patch.
-    private void init$1(Object[] os, InstantReloadException e) {
+    private void init$1(Object[] args, InstantReloadException e) {
         try {
-            String s = (String) os[1];
-            // One name runs nothing, and the other runs init$0 with os[2] and os[3].
-            switch (s.hashCode()) {
+            String name = (String) args[1];
+            // One name runs nothing, and the other runs init$0 with args[2] and args[3].
+            switch (name.hashCode()) {
                 case -1968665286:
                     break;
                 case -616395891:
-                    init$0((T) (FeedbackActivity) os[2], (View) os[3]);
+                    init$0((T) (FeedbackActivity) args[2], (View) args[3]);
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            name, Integer.valueOf(name.hashCode()),
                             "cn/elmevo/wuxian/wireless/activity/settingorlogin/FeedbackActivity_ViewBinding"));
             }
         } catch (Throwable undeclared$) {

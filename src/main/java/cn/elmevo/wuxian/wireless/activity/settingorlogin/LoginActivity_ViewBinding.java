@@ -33,23 +33,23 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
     init$0(target, source);
   }
 
-  LoginActivity_ViewBinding(Object[] os, InstantReloadException e) {
-    init$1(os, e);
+  LoginActivity_ViewBinding(Object[] args, InstantReloadException e) {
+    init$1(args, e);
   }
 
   private void init$0(final T target, View source) {
-    IncrementalChange localc = $change;
-    if (localc != null) {
+    IncrementalChange change = $change;
+    if (change != null) {
       // Hand construction over to the hot-swapped implementation
-      Object[] os = (Object[]) localc._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/activity/settingorlogin/LoginActivity_ViewBinding;Lcn/elmevo/wuxian/wireless/activity/settingorlogin/LoginActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcn/elmevo/wuxian/wireless/activity/settingorlogin/LoginActivity_ViewBinding;Lcn/elmevo/wuxian/wireless/activity/settingorlogin/LoginActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, target, source, new Object[0]);
       // The returned array carries the constructor arguments; its first slot must be set to this
       // after init$1 runs and before the body is dispatched.
-      Object[] os1 = (Object[]) os[0];
-      init$1(os, null);
-      os1[0] = this;
-      localc._access$dispatch("init$body.(Lcn/elmevo/wuxian/wireless/activity/settingorlogin/LoginActivity_ViewBinding;Lcn/elmevo/wuxian/wireless/activity/settingorlogin/LoginActivity;Landroid/view/View;[Ljava/lang/Object;)V",
-          os1);
+      Object[] bodyArgs = (Object[]) args[0];
+      init$1(args, null);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lcn/elmevo/wuxian/wireless/activity/settingorlogin/LoginActivity_ViewBinding;Lcn/elmevo/wuxian/wireless/activity/settingorlogin/LoginActivity;Landroid/view/View;[Ljava/lang/Object;)V",
+          bodyArgs);
       return;
     }
     this.target = target;
@@ -93,22 +93,22 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
     });
   }
 
-  // Picks the constructor body by the signature string in os[1]
+  // Picks the constructor body by the signature string in args[1]
   @SuppressWarnings("unchecked")
-  private void init$1(Object[] os, InstantReloadException e) {
+  private void init$1(Object[] args, InstantReloadException e) {
     try {
-      String s = (String) os[1];
-      switch (s.hashCode()) {
+      String name = (String) args[1];
+      switch (name.hashCode()) {
         case -1968665286:
           break;
         case 1857993275:
-          init$0((T) (LoginActivity) os[2], (View) os[3]);
+          init$0((T) (LoginActivity) args[2], (View) args[3]);
           break;
         // An unmatched signature hash throws InstantReloadException, which the catch below
         // rethrows unchanged.
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              s, Integer.valueOf(s.hashCode()),
+              name, Integer.valueOf(name.hashCode()),
               "cn/elmevo/wuxian/wireless/activity/settingorlogin/LoginActivity_ViewBinding"));
       }
     } catch (Throwable undeclared$) {
@@ -119,11 +119,11 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
   @CallSuper
   @Override
   public void unbind() {
-    IncrementalChange localc = $change;
-    if (localc != null) {
+    IncrementalChange change = $change;
+    if (change != null) {
       // When $change is set, the dispatched call replaces the whole unbind body, including the
       // already-cleared check.
-      localc._access$dispatch("unbind.()V", this);
+      change._access$dispatch("unbind.()V", this);
       return;
     }
 
@@ -147,41 +147,41 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
   }
 
   // Lets hot-swapped code reach the superclass methods by name hash
-  public static Object access$super(LoginActivity_ViewBinding binding, String s, Object... os) {
+  public static Object access$super(LoginActivity_ViewBinding binding, String name, Object... args) {
     try {
-      Object o;
-      switch (s.hashCode()) {
+      Object result;
+      switch (name.hashCode()) {
         case -2128160755:
-          o = binding.super$toString();
+          result = binding.super$toString();
           break;
         case -1554832987:
           binding.super$finalize();
-          o = null;
+          result = null;
           break;
         case -1021472056:
           // Arguments arrive as Objects, so the timeout is read through Number.
-          binding.super$wait(((Number) os[0]).longValue());
-          o = null;
+          binding.super$wait(((Number) args[0]).longValue());
+          result = null;
           break;
         case 244142972:
           binding.super$wait();
-          o = null;
+          result = null;
           break;
         case 1814730534: {
-          boolean equals = binding.super$equals(os[0]);
+          boolean equals = binding.super$equals(args[0]);
           // The dispatch returns Object, so the primitive result is boxed.
-          o = new Boolean(equals);
+          result = new Boolean(equals);
           break;
         }
         case 2025021518:
-          o = binding.super$clone();
+          result = binding.super$clone();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              s, Integer.valueOf(s.hashCode()),
+              name, Integer.valueOf(name.hashCode()),
               "cn/elmevo/wuxian/wireless/activity/settingorlogin/LoginActivity_ViewBinding"));
       }
-      return o;
+      return result;
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

@@ -16,49 +16,49 @@ public class ExtraKey {
       init();
     }
 
-    ExtraKey(Object[] os, InstantReloadException e) {
-      init(os, e);
+    ExtraKey(Object[] args, InstantReloadException e) {
+      init(args, e);
     }
 
     public static final String LOCAL_FOLDER_NAME = "local_folder_name";
 
     // 按方法签名的 hashCode 转发到父类方法
-    public static Object access$super(ExtraKey key, String s, Object... os) {
+    public static Object access$super(ExtraKey key, String name, Object... args) {
       try {
-        Object o;
-        switch (s.hashCode()) {
+        Object result;
+        switch (name.hashCode()) {
           case -2128160755:
-            o = key.super$toString();
+            result = key.super$toString();
             break;
           case -1554832987:
             key.super$finalize();
-            o = null;
+            result = null;
             break;
           case -1021472056:
             // Any boxed number is accepted as the timeout and narrowed to long.
-            key.super$wait(((Number) os[0]).longValue());
-            o = null;
+            key.super$wait(((Number) args[0]).longValue());
+            result = null;
             break;
           case 244142972:
             key.super$wait();
-            o = null;
+            result = null;
             break;
           case 1814730534:
             {
-              boolean equals = key.super$equals(os[0]);
-              o = new Boolean(equals);
+              boolean equals = key.super$equals(args[0]);
+              result = new Boolean(equals);
               break;
             }
           case 2025021518:
-            o = key.super$clone();
+            result = key.super$clone();
             break;
           default:
             // An unknown signature fails here rather than returning null, so it is never mistaken
             // for a void call.
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                s, Integer.valueOf(s.hashCode()), "cn/elmevo/wuxian/wireless/img/common/ExtraKey"));
+                name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/wireless/img/common/ExtraKey"));
         }
-        return o;
+        return result;
       } catch (Throwable undeclared$) {
         // Rethrows unchanged, so checked exceptions from finalize, wait or clone reach the caller
         // as they are.
@@ -82,11 +82,11 @@ public class ExtraKey {
     }
 
     // 按构造签名的 hashCode 选择初始化路径
-    private void init(Object[] os, InstantReloadException e) {
+    private void init(Object[] args, InstantReloadException e) {
       try {
         // Slot 1 must hold the constructor signature string.
-        String s = (String) os[1];
-        switch (s.hashCode()) {
+        String name = (String) args[1];
+        switch (name.hashCode()) {
           case -2067661519:
             init();
             break;
@@ -94,7 +94,7 @@ public class ExtraKey {
             break;
           default:
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                s, Integer.valueOf(s.hashCode()), "cn/elmevo/wuxian/wireless/img/common/ExtraKey"));
+                name, Integer.valueOf(name.hashCode()), "cn/elmevo/wuxian/wireless/img/common/ExtraKey"));
         }
       } catch (Throwable undeclared$) {
         throw rethrow$(undeclared$);

@@ -28,12 +28,12 @@ public class LocalAlbumDetail$3 extends SimpleImageLoadingListener
     }
 
     @Override
-    public void onLoadingComplete(String s, View view, Bitmap bitmap) {
+    public void onLoadingComplete(String imageUri, View view, Bitmap bitmap) {
         // Read $change once so the check and the dispatch see one value.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onLoadingComplete.(Ljava/lang/String;Landroid/view/View;Landroid/graphics/Bitmap;)V", this, s, view, bitmap);
-        } else if (!TextUtils.isEmpty(s)) {
+            change._access$dispatch("onLoadingComplete.(Ljava/lang/String;Landroid/view/View;Landroid/graphics/Bitmap;)V", this, imageUri, view, bitmap);
+        } else if (!TextUtils.isEmpty(imageUri)) {
             // The cast fails if view is not an ImageView, and getDrawable may return null. Either
             // exception is caught and printed so one image cannot end the load callback.
             try {

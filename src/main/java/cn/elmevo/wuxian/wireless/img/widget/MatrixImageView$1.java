@@ -43,22 +43,22 @@ public class MatrixImageView$1 implements ViewTreeObserver.OnPreDrawListener {
     return true;
   }
 
-  MatrixImageView$1(Object[] os, InstantReloadException e) {
-    this.this$0 = init$target(os);
+  MatrixImageView$1(Object[] args, InstantReloadException e) {
+    this.this$0 = init$target(args);
   }
 
   // Resolves the constructor signature hash passed by Instant Run and yields the outer instance.
-  private static MatrixImageView init$target(Object[] os) {
+  private static MatrixImageView init$target(Object[] args) {
     try {
-      String s = (String) os[1];
-      switch (s.hashCode()) {
+      String name = (String) args[1];
+      switch (name.hashCode()) {
         case -1968665286:
           return null;
         case -171075789:
-          return (MatrixImageView) os[2];
+          return (MatrixImageView) args[2];
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              s, Integer.valueOf(s.hashCode()),
+              name, Integer.valueOf(name.hashCode()),
               "cn/elmevo/wuxian/wireless/img/widget/MatrixImageView$1"));
       }
     } catch (Throwable undeclared$) {
@@ -70,40 +70,40 @@ public class MatrixImageView$1 implements ViewTreeObserver.OnPreDrawListener {
    * Dispatches Object's methods by signature hash for a replacement class. Unknown signatures
    * throw InstantReloadException.
    */
-  public static Object access$super(MatrixImageView$1 o, String s, Object... os) {
+  public static Object access$super(MatrixImageView$1 instance, String name, Object... args) {
     try {
-      Object o1;
-      switch (s.hashCode()) {
+      Object result;
+      switch (name.hashCode()) {
         case -2128160755:
-          o1 = o.super$toString();
+          result = instance.super$toString();
           break;
         case -1554832987:
-          o.super$finalize();
-          o1 = null;
+          instance.super$finalize();
+          result = null;
           break;
         case -1021472056:
-          o.super$wait(((Number) os[0]).longValue());
-          o1 = null;
+          instance.super$wait(((Number) args[0]).longValue());
+          result = null;
           break;
         case 244142972:
-          o.super$wait();
-          o1 = null;
+          instance.super$wait();
+          result = null;
           break;
         case 1814730534:
           {
-            boolean equals = o.super$equals(os[0]);
-            o1 = new Boolean(equals);
+            boolean equals = instance.super$equals(args[0]);
+            result = new Boolean(equals);
             break;
           }
         case 2025021518:
-          o1 = o.super$clone();
+          result = instance.super$clone();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              s, Integer.valueOf(s.hashCode()),
+              name, Integer.valueOf(name.hashCode()),
               "cn/elmevo/wuxian/wireless/img/widget/MatrixImageView$1"));
       }
-      return o1;
+      return result;
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
