@@ -41,17 +41,17 @@ public class ResourceActivity$4 implements Runnable {
                 // The target keeps the source name, so previousPath "/sdcard/Music" and "a.mp3"
                 // give "/sdcard/Music/a.mp3". An existing file with that name is truncated and
                 // overwritten, with no conflict check here.
-                String str = ResourceActivity.access$900(this.activity).previousPath + File.separator + file.getName();
-                FileOutputStream fileOutputStream = new FileOutputStream(new File(str));
+                String targetPath = ResourceActivity.access$900(this.activity).previousPath + File.separator + file.getName();
+                FileOutputStream fileOutputStream = new FileOutputStream(new File(targetPath));
                 FileInputStream fileInputStream = new FileInputStream(file);
                 // read returns -1 only at end of stream. It starts at 0 just to enter the loop,
                 // and each chunk of up to 4096 bytes is written with its actual length.
-                byte[] bArr = new byte[4096];
+                byte[] buffer = new byte[4096];
                 int read = 0;
                 while (read != -1) {
-                    read = fileInputStream.read(bArr);
+                    read = fileInputStream.read(buffer);
                     if (read != -1) {
-                        fileOutputStream.write(bArr, 0, read);
+                        fileOutputStream.write(buffer, 0, read);
                     }
                 }
                 // The source path is taken before the delete so the media store can still be told
@@ -59,7 +59,7 @@ public class ResourceActivity$4 implements Runnable {
                 String path = file.getPath();
                 // The new copy is registered first. The old entry is removed only when delete
                 // succeeds, so a failed delete leaves both files listed.
-                new ShareOrThird().updateMediaStore(str);
+                new ShareOrThird().updateMediaStore(targetPath);
                 if (file.delete()) {
                     this.activity.updateMediaStore(path);
                 }

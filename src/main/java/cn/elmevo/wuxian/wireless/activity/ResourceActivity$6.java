@@ -35,8 +35,8 @@ public class ResourceActivity$6 implements Runnable {
             // server through existDirectory. Any hit sends 9 before anything is uploaded, and code
             // 2 is then skipped.
             if (!this.activity.coverFile) {
-                for (File file2 : ResourceActivity.access$800(this.activity)) {
-                    if (ResourceActivity.access$600(this.activity).existDirectory(file2.getName(), ResourceActivity.access$400(this.activity))) {
+                for (File selectedFile : ResourceActivity.access$800(this.activity)) {
+                    if (ResourceActivity.access$600(this.activity).existDirectory(selectedFile.getName(), ResourceActivity.access$400(this.activity))) {
                         this.activity.handler.sendEmptyMessage(9);
                         return;
                     }

@@ -39,15 +39,15 @@ public class ResourceActivity_ViewBinding$7 implements AdapterView.OnItemClickLi
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The position and row id are boxed because the dispatch takes only objects.
-            incrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, adapterView, view, new Integer(i), new Long(j));
+            incrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, adapterView, view, new Integer(position), new Long(id));
             // Returning here keeps the activity's handler from also running after the patched one.
             return;
         }
-        this.val$target.onItemClick(adapterView, view, i, j);
+        this.val$target.onItemClick(adapterView, view, position, id);
     }
 
     // Calls a superclass method picked by the hash code of its signature, for hot-swapped code.

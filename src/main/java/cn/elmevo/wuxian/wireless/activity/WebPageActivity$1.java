@@ -223,76 +223,76 @@ public class WebPageActivity$1 extends WebViewClient {
         super.finalize();
     }
 
-    private void super$onScaleChanged(WebView p0, float p1, float p2) {
-        super.onScaleChanged(p0, p1, p2);
+    private void super$onScaleChanged(WebView view, float oldScale, float newScale) {
+        super.onScaleChanged(view, oldScale, newScale);
     }
 
-    private void super$onFormResubmission(WebView p0, Message p1, Message p2) {
-        super.onFormResubmission(p0, p1, p2);
+    private void super$onFormResubmission(WebView view, Message dontResend, Message resend) {
+        super.onFormResubmission(view, dontResend, resend);
     }
 
     private void super$wait(long timeout) throws InterruptedException {
         super.wait(timeout);
     }
 
-    private boolean super$shouldOverrideUrlLoading(WebView p0, String p1) {
-        return super.shouldOverrideUrlLoading(p0, p1);
+    private boolean super$shouldOverrideUrlLoading(WebView view, String url) {
+        return super.shouldOverrideUrlLoading(view, url);
     }
 
-    private void super$onReceivedHttpAuthRequest(WebView p0, HttpAuthHandler p1, String p2, String p3) {
-        super.onReceivedHttpAuthRequest(p0, p1, p2, p3);
+    private void super$onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
+        super.onReceivedHttpAuthRequest(view, handler, host, realm);
     }
 
-    private void super$onPageStarted(WebView p0, String p1, Bitmap p2) {
-        super.onPageStarted(p0, p1, p2);
+    private void super$onPageStarted(WebView view, String url, Bitmap favicon) {
+        super.onPageStarted(view, url, favicon);
     }
 
-    private void super$onReceivedSslError(WebView p0, SslErrorHandler p1, SslError p2) {
-        super.onReceivedSslError(p0, p1, p2);
+    private void super$onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
+        super.onReceivedSslError(view, handler, error);
     }
 
-    private WebResourceResponse super$shouldInterceptRequest(WebView p0, String p1) {
-        return super.shouldInterceptRequest(p0, p1);
+    private WebResourceResponse super$shouldInterceptRequest(WebView view, String url) {
+        return super.shouldInterceptRequest(view, url);
     }
 
     private void super$wait() throws InterruptedException {
         super.wait();
     }
 
-    private boolean super$shouldOverrideKeyEvent(WebView p0, KeyEvent p1) {
-        return super.shouldOverrideKeyEvent(p0, p1);
+    private boolean super$shouldOverrideKeyEvent(WebView view, KeyEvent event) {
+        return super.shouldOverrideKeyEvent(view, event);
     }
 
-    private void super$onReceivedError(WebView p0, int p1, String p2, String p3) {
-        super.onReceivedError(p0, p1, p2, p3);
+    private void super$onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+        super.onReceivedError(view, errorCode, description, failingUrl);
     }
 
-    private void super$doUpdateVisitedHistory(WebView p0, String p1, boolean p2) {
-        super.doUpdateVisitedHistory(p0, p1, p2);
+    private void super$doUpdateVisitedHistory(WebView view, String url, boolean isReload) {
+        super.doUpdateVisitedHistory(view, url, isReload);
     }
 
-    private void super$onReceivedLoginRequest(WebView p0, String p1, String p2, String p3) {
-        super.onReceivedLoginRequest(p0, p1, p2, p3);
+    private void super$onReceivedLoginRequest(WebView view, String realm, String account, String args) {
+        super.onReceivedLoginRequest(view, realm, account, args);
     }
 
-    private void super$onTooManyRedirects(WebView p0, Message p1, Message p2) {
-        super.onTooManyRedirects(p0, p1, p2);
+    private void super$onTooManyRedirects(WebView view, Message cancelMsg, Message continueMsg) {
+        super.onTooManyRedirects(view, cancelMsg, continueMsg);
     }
 
-    private void super$onUnhandledKeyEvent(WebView p0, KeyEvent p1) {
-        super.onUnhandledKeyEvent(p0, p1);
+    private void super$onUnhandledKeyEvent(WebView view, KeyEvent event) {
+        super.onUnhandledKeyEvent(view, event);
     }
 
     private boolean super$equals(Object other) {
         return super.equals(other);
     }
 
-    private void super$onPageFinished(WebView p0, String p1) {
-        super.onPageFinished(p0, p1);
+    private void super$onPageFinished(WebView view, String url) {
+        super.onPageFinished(view, url);
     }
 
-    private void super$onLoadResource(WebView p0, String p1) {
-        super.onLoadResource(p0, p1);
+    private void super$onLoadResource(WebView view, String url) {
+        super.onLoadResource(view, url);
     }
 
     private Object super$clone() throws CloneNotSupportedException {
