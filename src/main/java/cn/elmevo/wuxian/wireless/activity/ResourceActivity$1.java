@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.util.Printer;
+import android.view.View;
 
 import cn.elmevo.wuxian.common.view.CustomToast;
 import cn.elmevo.wuxian.wireless.dialog.FileExistDialog;
@@ -57,16 +58,16 @@ public class ResourceActivity$1 extends Handler {
                 ResourceActivity.access$000(this.activity);
                 return;
             case 1:
-                // A null list and an empty list are treated the same. The no-file text is shown (0
-                // is VISIBLE), the list is hidden (8 is GONE), and no adapter is set.
+                // A null list and an empty list are treated the same. The no-file text is shown,
+                // the list is hidden, and no adapter is set.
                 if (this.activity.ftpFiles == null || this.activity.ftpFiles.size() == 0) {
-                    this.activity.tvNofile.setVisibility(0);
-                    this.activity.lvDevice.setVisibility(8);
+                    this.activity.tvNofile.setVisibility(View.VISIBLE);
+                    this.activity.lvDevice.setVisibility(View.GONE);
                     return;
                 }
                 // The adapter is only set when there is at least one entry.
-                this.activity.tvNofile.setVisibility(8);
-                this.activity.lvDevice.setVisibility(0);
+                this.activity.tvNofile.setVisibility(View.GONE);
+                this.activity.lvDevice.setVisibility(View.VISIBLE);
                 this.activity.setFtpAdapter();
                 return;
             case 2:

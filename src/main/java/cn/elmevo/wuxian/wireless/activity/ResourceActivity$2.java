@@ -1,5 +1,6 @@
 package cn.elmevo.wuxian.wireless.activity;
 
+import android.view.View;
 import android.widget.RadioGroup;
 
 import cn.elmevo.wuxian.R;
@@ -36,9 +37,9 @@ public class ResourceActivity$2 implements RadioGroup.OnCheckedChangeListener {
             incrementalChange._access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", this, radioGroup, new Integer(checkedId));
             return;
         }
-        // While btnAffix is GONE (8), access$200 runs before the page changes, on every tab
+        // While btnAffix is GONE, access$200 runs before the page changes, on every tab
         // switch.
-        if (this.activity.btnAffix.getVisibility() == 8) {
+        if (this.activity.btnAffix.getVisibility() == View.GONE) {
             ResourceActivity.access$200(this.activity);
         }
         // Page mapping: video is 0, picture 1, document 2 and all files 3. An unknown id leaves

@@ -1,5 +1,7 @@
 package cn.elmevo.wuxian.wireless.activity;
 
+import android.view.View;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -37,7 +39,7 @@ public class VideoPlayerActivity$2 implements Runnable {
         if (change != null) {
             change._access$dispatch("run.()V", this);
         } else {
-            this$0.llBottomBar.setVisibility(4);
+            this$0.llBottomBar.setVisibility(View.INVISIBLE);
         }
     }
 

@@ -1,5 +1,6 @@
 package cn.elmevo.wuxian.wireless.activity;
 
+import android.content.pm.ActivityInfo;
 import android.media.MediaPlayer;
 import android.util.DisplayMetrics;
 import android.widget.FrameLayout;
@@ -41,11 +42,11 @@ public class VideoPlayerActivity$6 implements MediaPlayer.OnVideoSizeChangedList
         if (_w > _h) {
             // The orientation is only requested when it differs, so repeated size callbacks do not
             // request it again.
-            if (this$0.getRequestedOrientation() != 0) {
-                this$0.setRequestedOrientation(0);
+            if (this$0.getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
+                this$0.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             }
-        } else if (this$0.getRequestedOrientation() != 1) {
-            this$0.setRequestedOrientation(1);
+        } else if (this$0.getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            this$0.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
         // Current screen size in pixels, used as the box the surface is fitted into.
         DisplayMetrics dm = new DisplayMetrics();
@@ -66,8 +67,8 @@ public class VideoPlayerActivity$6 implements MediaPlayer.OnVideoSizeChangedList
         if (w > h) {
             newWidth = (surfaceViewHeight * w) / h;
             left = (surfaceViewWidth - newWidth) / 2;
-            // -1 is MATCH_PARENT for both sides, so the margins alone set the visible box.
-            lp = new FrameLayout.LayoutParams(-1, -1);
+            // MATCH_PARENT on both sides, so the margins alone set the visible box.
+            lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
             lp.setMargins(left, 0, left, 0);
             this$0.svSurface.setLayoutParams(lp);
             return;
@@ -77,7 +78,7 @@ public class VideoPlayerActivity$6 implements MediaPlayer.OnVideoSizeChangedList
         // 720×1280 give 1080×1280/720 = 1920 and margins of 0.
         newWidth = (surfaceViewWidth * h) / w;
         left = (surfaceViewHeight - newWidth) / 2;
-        lp = new FrameLayout.LayoutParams(-1, -1);
+        lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         lp.setMargins(0, left, 0, left);
         this$0.svSurface.setLayoutParams(lp);
     }

@@ -45,8 +45,8 @@ public class AlbumViewPager$1 implements ImageLoadingListener {
       change._access$dispatch("onLoadingComplete.(Ljava/lang/String;Landroid/view/View;Landroid/graphics/Bitmap;)V", this, imageUri, view, loadedImage);
       return;
     }
-    // The view is made visible only here, once its bitmap has loaded. 0 is View.VISIBLE.
-    view.setVisibility(0);
+    // The view is made visible only here, once its bitmap has loaded.
+    view.setVisibility(View.VISIBLE);
     // Raises the loaded view above its siblings. getParent() returns null for a detached view, and
     // then this line throws.
     view.getParent().bringChildToFront(view);
