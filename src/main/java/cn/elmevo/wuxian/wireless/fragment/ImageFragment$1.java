@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
+import cn.elmevo.wuxian.wireless.img.common.ExtraKey;
 import cn.elmevo.wuxian.wireless.img.ui.LocalAlbumDetail;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -38,7 +39,7 @@ public class ImageFragment$1 implements AdapterView.OnItemClickListener {
             Intent intent = new Intent(this$0.getActivity(), LocalAlbumDetail.class);
             // position indexes folderNames directly, so folderNames must stay in the same order as
             // the adapter's items. If the orders drift apart, the wrong folder opens.
-            intent.putExtra("local_folder_name", this$0.folderNames.get(position));
+            intent.putExtra(ExtraKey.LOCAL_FOLDER_NAME, this$0.folderNames.get(position));
             // setFlags replaces any flags already on the Intent rather than adding to them.
             intent.setFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT);
             this$0.startActivity(intent);

@@ -3,6 +3,7 @@ package cn.elmevo.wuxian.wireless.activity.settingorlogin;
 import android.content.Intent;
 import android.os.Handler;
 
+import cn.elmevo.wuxian.common.app.Constant;
 import cn.elmevo.wuxian.common.view.CustomToast;
 import cn.elmevo.wuxian.wireless.model.DeviceModel;
 
@@ -37,7 +38,7 @@ public class RelayModeCallback implements DeviceModel.AsyncCallback {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                activity.sendBroadcast(new Intent("ACTION_CONNECT_INTERNET_SUCCESS"));
+                activity.sendBroadcast(new Intent(Constant.ACTION_CONNECT_INTERNET_SUCCESS));
             }
         }, 20 * 1000);
     }
