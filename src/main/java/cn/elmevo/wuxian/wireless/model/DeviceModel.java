@@ -40,8 +40,7 @@ public class DeviceModel
     }
     // A new task object is made for each call, and its inputs travel through the constructor, so
     // execute gets no parameters. Overlapping calls each start their own request.
-    new DeviceModel$6(this, asyncCallback)
-    .execute(new String[0]);
+    new DeviceModel$6(this, asyncCallback).execute();
   }
 
   public void getDiskVolume(AsyncCallback asyncCallback)
@@ -51,8 +50,7 @@ public class DeviceModel
       change._access$dispatch("getDiskVolume.(Lcn/elmevo/wuxian/wireless/model/DeviceModel$AsyncCallback;)V", this, asyncCallback);
       return;
     }
-    new DeviceModel$2(this, asyncCallback)
-    .execute(new String[0]);
+    new DeviceModel$2(this, asyncCallback).execute();
   }
 
   public void getVersion(AsyncCallback asyncCallback)
@@ -62,8 +60,7 @@ public class DeviceModel
       change._access$dispatch("getVersion.(Lcn/elmevo/wuxian/wireless/model/DeviceModel$AsyncCallback;)V", this, asyncCallback);
       return;
     }
-    new DeviceModel$1(this, asyncCallback)
-    .execute(new String[0]);
+    new DeviceModel$1(this, asyncCallback).execute();
   }
 
   public void powerOff(AsyncCallback asyncCallback)
@@ -73,8 +70,7 @@ public class DeviceModel
       change._access$dispatch("powerOff.(Lcn/elmevo/wuxian/wireless/model/DeviceModel$AsyncCallback;)V", this, asyncCallback);
       return;
     }
-    new DeviceModel$4(this, asyncCallback)
-    .execute(new String[0]);
+    new DeviceModel$4(this, asyncCallback).execute();
   }
 
   /**
@@ -110,8 +106,7 @@ public class DeviceModel
     }
     // Arguments follow the task's constructor order, with newSSID before oldkey. This differs from
     // this method's parameter order.
-    new DeviceModel$7(this, newSSID, oldkey, newkey, secmode, asyncCallback)
-    .execute(new String[0]);
+    new DeviceModel$7(this, newSSID, oldkey, newkey, secmode, asyncCallback).execute();
   }
 
   public void setApConnect(String SSID, int type, String pwd, int channel, AsyncCallback asyncCallback)
@@ -121,8 +116,7 @@ public class DeviceModel
       change._access$dispatch("setApConnect.(Ljava/lang/String;ILjava/lang/String;ILcn/elmevo/wuxian/wireless/model/DeviceModel$AsyncCallback;)V", this, SSID, Integer.valueOf(type), pwd, Integer.valueOf(channel), asyncCallback);
       return;
     }
-    new DeviceModel$5(this, SSID, type, pwd, channel, asyncCallback)
-    .execute(new String[0]);
+    new DeviceModel$5(this, SSID, type, pwd, channel, asyncCallback).execute();
   }
 
   public void updateFirmware(AsyncCallback asyncCallback)
@@ -132,8 +126,7 @@ public class DeviceModel
       change._access$dispatch("updateFirmware.(Lcn/elmevo/wuxian/wireless/model/DeviceModel$AsyncCallback;)V", this, asyncCallback);
       return;
     }
-    new DeviceModel$3(this, asyncCallback)
-    .execute(new String[0]);
+    new DeviceModel$3(this, asyncCallback).execute();
   }
 
   DeviceModel(Object[] args, InstantReloadException e)
