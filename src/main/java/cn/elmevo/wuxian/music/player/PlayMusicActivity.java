@@ -123,7 +123,7 @@ public class PlayMusicActivity extends Activity implements BaseVisualizerView.IM
 
     private void setupVisualizerFxAndUi() {
         this.mBaseVisualizerView = new BaseVisualizerView(this);
-        // The height is VISUALIZER_HEIGHT_DIP in pixels, e.g. 300 px at density 2.0.
+        // The height is VISUALIZER_HEIGHT_DIP dp in pixels, e.g. 300 px at density 2.0.
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 (int) (VISUALIZER_HEIGHT_DIP * getResources().getDisplayMetrics().density));
         this.mBaseVisualizerView.setLayoutParams(layoutParams);
